@@ -1,0 +1,12 @@
+package net.mcreator.heavendeus.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CelesteusStoneSlabBlock extends SlabBlock {
+	public CelesteusStoneSlabBlock(BlockBehaviour.Properties properties) {
+		// Same strength and tool rule as the stone block.
+		super(properties.strength(2f, 6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

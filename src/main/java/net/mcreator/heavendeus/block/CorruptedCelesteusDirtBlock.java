@@ -1,0 +1,13 @@
+package net.mcreator.heavendeus.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CorruptedCelesteusDirtBlock extends Block {
+	public CorruptedCelesteusDirtBlock(BlockBehaviour.Properties properties) {
+		// Soft like dirt at 0.5 and drops without any particular tool.
+		super(properties.sound(SoundType.WET_GRASS).strength(0.5f).instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.heavendeus.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the properties it is given.
+ */
+public class AshItem extends Item {
+	public AshItem(Item.Properties properties) {
+		super(properties);
+	}
+}

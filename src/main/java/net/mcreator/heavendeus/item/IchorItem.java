@@ -1,0 +1,12 @@
+package net.mcreator.heavendeus.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the properties it is given.
+ */
+public class IchorItem extends Item {
+	public IchorItem(Item.Properties properties) {
+		super(properties);
+	}
+}

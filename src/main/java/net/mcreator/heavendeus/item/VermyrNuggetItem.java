@@ -1,0 +1,12 @@
+package net.mcreator.heavendeus.item;
+
+import net.minecraft.world.item.Item;
+
+public class VermyrNuggetItem extends Item {
+	/**
+	 * Plain item with no behaviour of its own; everything comes from the properties.
+	 */
+	public VermyrNuggetItem(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.heavendeus.procedures;
+
+import net.mcreator.heavendeus.init.HeavendeusModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class CelesteusAdamantineOreAdditionalHarvestConditionProcedure {
+	/**
+	 * Only orichalcum, adamantine and vermyr pickaxes in the main hand qualify; offhand is
+	 * ignored.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof LivingEntity _living ? _living.getMainHandItem() : ItemStack.EMPTY).getItem() == HeavendeusModItems.ORICHALCUM_PICKAXE.get()
+				|| (entity instanceof LivingEntity _living ? _living.getMainHandItem() : ItemStack.EMPTY).getItem() == HeavendeusModItems.ADAMANTINE_PICKAXE.get()
+				|| (entity instanceof LivingEntity _living ? _living.getMainHandItem() : ItemStack.EMPTY).getItem() == HeavendeusModItems.VERMYR_PICKAXE.get();
+	}
+}

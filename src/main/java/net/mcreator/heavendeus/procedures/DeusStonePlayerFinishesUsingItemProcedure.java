@@ -1,0 +1,39 @@
+package net.mcreator.heavendeus.procedures;
+
+import net.mcreator.heavendeus.network.HeavendeusModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class DeusStonePlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double x = 0;
+		{
+			// Integer division happens before floor: a roll of 1 to 10 halved gives 0 to 5, so 0
+			// and 5 are each half as likely as 1 to 4.
+			double _setval = Math.floor((Mth.nextInt(RandomSource.create(), 1, 10) / 2));
+			x = _setval;
+		}
+		// The grade only rises, never falls; an equal roll counts as a failure.
+		if (x > entity.getData(HeavendeusModVariables.PLAYER_VARIABLES).ManaGradeTalent) {
+			{
+				HeavendeusModVariables.PlayerVariables _vars = entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
+				_vars.ManaGradeTalent = x;
+				_vars.markSyncDirty();
+			}
+			// Messages go to the action bar and only from the server, so they are not shown twice.
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal("Mana Grade was advanced"), true);
+		} else if (entity.getData(HeavendeusModVariables.PLAYER_VARIABLES).ManaGradeTalent == 5) {
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal("Mana Grade is already Perfect"), true);
+		} else {
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal("Mana Grade was unable to advance"), true);
+		}
+	}
+}
