@@ -1,0 +1,22 @@
+// Stand-in for Brigadier's StringArgumentType: only what heavendeus calls. A single unquoted word.
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class StringArgumentType implements ArgumentType<String> {
+	public static StringArgumentType word() {
+		return new StringArgumentType();
+	}
+
+	public static String getString(CommandContext<?> context, String name) {
+		return context.getArgument(name, String.class);
+	}
+
+	@Override
+	public String parse(String word) throws CommandSyntaxException {
+		if (!word.matches("[0-9A-Za-z_+.-]+"))
+			throw new CommandSyntaxException("Invalid unquoted string: " + word);
+		return word;
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in for Brigadier's ArgumentBuilder: only what heavendeus calls. A node of the command tree: its children and what it runs.
+package com.mojang.brigadier.builder;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
+	private final List<ArgumentBuilder<S, ?>> children = new ArrayList<>();
+	private Command<S> command;
+	private Predicate<S> requirement = s -> true;
+
+	protected abstract T getThis();
+
+	public T then(ArgumentBuilder<S, ?> child) {
+		children.add(child);
+		return getThis();
+	}
+
+	public T executes(Command<S> command) {
+		this.command = command;
+		return getThis();
+	}
+
+	public T requires(Predicate<S> requirement) {
+		this.requirement = requirement;
+		return getThis();
+	}
+
+	public List<ArgumentBuilder<S, ?>> getChildren() {
+		return children;
+	}
+
+	public Command<S> getCommand() {
+		return command;
+	}
+
+	public Predicate<S> getRequirement() {
+		return requirement;
+	}
+
+	/** The name the parsed word is kept under, or null for a literal; throws when the word does not fit. */
+	public abstract Object parse(String word) throws CommandSyntaxException;
+
+	public abstract String getName();
+}

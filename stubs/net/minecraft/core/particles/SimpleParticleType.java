@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's SimpleParticleType: only what heavendeus calls.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) {
+	}
+}

@@ -1,0 +1,104 @@
+// Stand-in for Minecraft's CompoundTag: only what heavendeus calls. Named values in a map.
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+public class CompoundTag {
+	private final Map<String, Object> values = new LinkedHashMap<>();
+
+	public void putDouble(String key, double value) {
+		values.put(key, value);
+	}
+
+	public void putBoolean(String key, boolean value) {
+		values.put(key, value);
+	}
+
+	public void putString(String key, String value) {
+		values.put(key, value);
+	}
+
+	public void putInt(String key, int value) {
+		values.put(key, value);
+	}
+
+	public void put(String key, CompoundTag value) {
+		values.put(key, value);
+	}
+
+	public Optional<Double> getDouble(String key) {
+		return values.get(key) instanceof Number n ? Optional.of(n.doubleValue()) : Optional.empty();
+	}
+
+	public double getDoubleOr(String key, double fallback) {
+		return getDouble(key).orElse(fallback);
+	}
+
+	public int getIntOr(String key, int fallback) {
+		return values.get(key) instanceof Number n ? n.intValue() : fallback;
+	}
+
+	public boolean getBooleanOr(String key, boolean fallback) {
+		return values.get(key) instanceof Boolean b ? b : fallback;
+	}
+
+	public Optional<String> getString(String key) {
+		return values.get(key) instanceof String s ? Optional.of(s) : Optional.empty();
+	}
+
+	public String getStringOr(String key, String fallback) {
+		return getString(key).orElse(fallback);
+	}
+
+	public Optional<CompoundTag> getCompound(String key) {
+		return values.get(key) instanceof CompoundTag t ? Optional.of(t) : Optional.empty();
+	}
+
+	public CompoundTag getCompoundOrEmpty(String key) {
+		return getCompound(key).orElseGet(CompoundTag::new);
+	}
+
+	public boolean contains(String key) {
+		return values.containsKey(key);
+	}
+
+	public void remove(String key) {
+		values.remove(key);
+	}
+
+	public Set<String> keySet() {
+		return values.keySet();
+	}
+
+	public boolean isEmpty() {
+		return values.isEmpty();
+	}
+
+	public void merge(CompoundTag other) {
+		other.copy().values.forEach(values::put);
+	}
+
+	public CompoundTag copy() {
+		CompoundTag copy = new CompoundTag();
+		values.forEach((k, v) -> copy.values.put(k, v instanceof CompoundTag t ? t.copy() : v));
+		return copy;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof CompoundTag t && t.values.equals(values);
+	}
+
+	@Override
+	public int hashCode() {
+		return values.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return values.toString();
+	}
+}

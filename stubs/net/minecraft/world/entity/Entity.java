@@ -1,0 +1,283 @@
+// Stand-in for Minecraft's Entity: only what heavendeus calls. Position, motion, rotation, tick count, persistent data and attachments.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.function.Supplier;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.common.util.ValueIOSerializable;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	private Level level;
+	private double x, y, z;
+	private Vec3 deltaMovement = Vec3.ZERO;
+	private float yRot, xRot;
+	public int tickCount;
+	private final CompoundTag persistentData = new CompoundTag();
+	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+	private final UUID uuid = UUID.randomUUID();
+	private boolean removed;
+	private boolean shiftKeyDown;
+	private int remainingFireTicks;
+	private Component customName;
+
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public Level level() {
+		return level;
+	}
+
+	public void setLevel(Level level) {
+		this.level = level;
+	}
+
+	public void tick() {
+		baseTick();
+		setPos(position().add(deltaMovement));
+	}
+
+	public void baseTick() {
+		tickCount++;
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public double getY() {
+		return y;
+	}
+
+	public double getZ() {
+		return z;
+	}
+
+	public Vec3 position() {
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos blockPosition() {
+		return BlockPos.containing(x, y, z);
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void setPos(Vec3 pos) {
+		setPos(pos.x(), pos.y(), pos.z());
+	}
+
+	public void snapTo(Vec3 pos) {
+		setPos(pos);
+	}
+
+	public void snapTo(double x, double y, double z) {
+		setPos(x, y, z);
+	}
+
+	public void snapTo(double x, double y, double z, float yRot, float xRot) {
+		setPos(x, y, z);
+		setYRot(yRot);
+		setXRot(xRot);
+	}
+
+	public void teleportTo(double x, double y, double z) {
+		setPos(x, y, z);
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(Vec3 motion) {
+		this.deltaMovement = motion;
+	}
+
+	public void setDeltaMovement(double x, double y, double z) {
+		setDeltaMovement(new Vec3(x, y, z));
+	}
+
+	public void push(double x, double y, double z) {
+		setDeltaMovement(deltaMovement.add(x, y, z));
+	}
+
+	public void makeStuckInBlock(BlockState state, Vec3 speedMultiplier) {
+		setDeltaMovement(deltaMovement.multiply(speedMultiplier.x(), speedMultiplier.y(), speedMultiplier.z()));
+	}
+
+	public AABB getBoundingBox() {
+		double half = type.getWidth() / 2;
+		return new AABB(x - half, y, z - half, x + half, y + type.getHeight(), z + half);
+	}
+
+	public double distanceToSqr(Vec3 pos) {
+		return position().distanceToSqr(pos);
+	}
+
+	public double distanceToSqr(Entity other) {
+		return distanceToSqr(other.position());
+	}
+
+	public float distanceTo(Entity other) {
+		return (float) Math.sqrt(distanceToSqr(other));
+	}
+
+	public boolean hurt(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void discard() {
+		removed = true;
+	}
+
+	public boolean isRemoved() {
+		return removed;
+	}
+
+	public boolean isAlive() {
+		return !removed;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T getData(Supplier<AttachmentType<T>> type) {
+		return (T) attachments.computeIfAbsent(type.get(), AttachmentType::createDefault);
+	}
+
+	public <T> void setData(Supplier<AttachmentType<T>> type, T value) {
+		attachments.put(type.get(), value);
+	}
+
+	public boolean isShiftKeyDown() {
+		return shiftKeyDown;
+	}
+
+	public void setShiftKeyDown(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public void igniteForSeconds(float seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
+	public boolean isOnFire() {
+		return remainingFireTicks > 0;
+	}
+
+	public UUID getUUID() {
+		return uuid;
+	}
+
+	public String getStringUUID() {
+		return uuid.toString();
+	}
+
+	public void setCustomName(Component name) {
+		this.customName = name;
+	}
+
+	public Component getName() {
+		if (customName != null)
+			return customName;
+		ResourceLocation id = BuiltInRegistries.ENTITY_TYPE.getKey(type);
+		return Component.translatable(id == null ? "entity.unknown" : "entity." + id.getNamespace() + "." + id.getPath());
+	}
+
+	public Component getDisplayName() {
+		return getName();
+	}
+
+	public CommandSourceStack createCommandSourceStack() {
+		return new CommandSourceStack(this, (ServerLevel) level, position());
+	}
+
+	/** Writes the entity's own data: position, motion, persistent data and the attachments that save. */
+	public void saveWithoutId(ValueOutput output) {
+		output.putDouble("X", x);
+		output.putDouble("Y", y);
+		output.putDouble("Z", z);
+		output.store("NeoForgeData", persistentData);
+		ValueOutput saved = output.child("neoforge:attachments");
+		attachments.forEach((attachment, value) -> {
+			if (attachment.isSerializable())
+				((ValueIOSerializable) value).serialize(saved.child(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(attachment).toString()));
+		});
+	}
+
+	public void load(ValueInput input) {
+		setPos(input.getDoubleOr("X", 0), input.getDoubleOr("Y", 0), input.getDoubleOr("Z", 0));
+		input.read("NeoForgeData").ifPresent(persistentData::merge);
+		input.child("neoforge:attachments").ifPresent(saved -> NeoForgeRegistries.ATTACHMENT_TYPES.keySet().forEach(id -> saved.child(id.toString()).ifPresent(in -> {
+			AttachmentType<?> attachment = NeoForgeRegistries.ATTACHMENT_TYPES.getValue(id);
+			Object value = attachment.createDefault();
+			((ValueIOSerializable) value).deserialize(in);
+			attachments.put(attachment, value);
+		})));
+	}
+
+	/** What a respawn carries over: the attachments that copy on death. */
+	public void copyAttachmentsFrom(Entity old) {
+		old.attachments.forEach((attachment, value) -> {
+			if (attachment.copiesOnDeath() && attachment.isSerializable()) {
+				CompoundTag tag = new CompoundTag();
+				((ValueIOSerializable) value).serialize(new ValueOutput(tag));
+				Object copy = attachment.createDefault();
+				((ValueIOSerializable) copy).deserialize(new ValueInput(tag));
+				attachments.put(attachment, copy);
+			}
+		});
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's BlockState: only what heavendeus calls.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	public boolean is(Block other) {
+		return block == other;
+	}
+
+	public boolean isAir() {
+		return block.properties().air;
+	}
+}

@@ -1,0 +1,110 @@
+// Stand-in for NeoForge's mod loader: the host's part. Constructs the @Mod class, registers every @EventBusSubscriber class
+// of its package on the mod bus or the game bus as its events belong, and posts what the game posts at start-up.
+package net.neoforged.fml;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class ModLoader {
+	private static ModContainer loaded;
+
+	/** Loads the mod whose classes lie in the given package, once per process. */
+	public static synchronized ModContainer load(String modPackage) {
+		if (loaded != null)
+			return loaded;
+		try {
+			List<Class<?>> classes = findClasses(modPackage);
+			IEventBus modBus = BusBuilder.builder().build();
+			for (Class<?> c : classes)
+				if (c.isAnnotationPresent(EventBusSubscriber.class))
+					subscribe(c, modBus);
+			for (Class<?> c : classes) {
+				Mod mod = c.getAnnotation(Mod.class);
+				if (mod != null) {
+					loaded = new ModContainer(mod.value(), modBus);
+					c.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, loaded);
+				}
+			}
+			if (loaded == null)
+				throw new IllegalStateException("No @Mod class in " + modPackage);
+			startUp(modBus);
+			return loaded;
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static void startUp(IEventBus modBus) {
+		NeoForgeRegistries.ATTACHMENT_TYPES.size();
+		for (Registry<?> registry : new ArrayList<>(BuiltInRegistries.all()))
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new FMLCommonSetupEvent());
+	}
+
+	@SuppressWarnings("unchecked")
+	private static void subscribe(Class<?> c, IEventBus modBus) {
+		for (Method m : c.getDeclaredMethods()) {
+			SubscribeEvent sub = m.getAnnotation(SubscribeEvent.class);
+			if (sub == null || !Modifier.isStatic(m.getModifiers()) || m.getParameterCount() != 1)
+				continue;
+			Class<Event> type = (Class<Event>) m.getParameterTypes()[0];
+			IEventBus bus = IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS;
+			m.setAccessible(true);
+			bus.addListener(sub.priority(), sub.receiveCanceled(), type, event -> {
+				try {
+					m.invoke(null, event);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException("Subscriber " + c.getName() + "." + m.getName() + " failed", e.getCause() != null ? e.getCause() : e);
+				}
+			});
+		}
+	}
+
+	private static List<Class<?>> findClasses(String modPackage) throws ReflectiveOperationException {
+		List<Class<?>> classes = new ArrayList<>();
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		String path = modPackage.replace('.', '/');
+		try {
+			Enumeration<URL> roots = loader.getResources(path);
+			while (roots.hasMoreElements()) {
+				URL root = roots.nextElement();
+				if (root.getProtocol().equals("file"))
+					collect(new File(root.toURI()), modPackage, classes, loader);
+			}
+		} catch (java.io.IOException | java.net.URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		return classes;
+	}
+
+	private static void collect(File dir, String pkg, List<Class<?>> classes, ClassLoader loader) throws ClassNotFoundException {
+		File[] files = dir.listFiles();
+		if (files == null)
+			return;
+		for (File f : files) {
+			if (f.isDirectory())
+				collect(f, pkg + "." + f.getName(), classes, loader);
+			else if (f.getName().endsWith(".class"))
+				classes.add(Class.forName(pkg + "." + f.getName().substring(0, f.getName().length() - 6), false, loader));
+		}
+	}
+}
