@@ -9,11 +9,13 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 
 public class BuiltInRegistries {
 	private static final Map<ResourceLocation, Registry<?>> ALL = new LinkedHashMap<>();
@@ -24,6 +26,13 @@ public class BuiltInRegistries {
 	public static final Registry<DamageType> DAMAGE_TYPE = create(Registries.DAMAGE_TYPE);
 	static {
 		DamageTypes.ALL.forEach(key -> DAMAGE_TYPE.register(key.location(), new DamageType(key.location().getPath())));
+	}
+	public static final Registry<MobEffect> MOB_EFFECT = create(Registries.MOB_EFFECT);
+	public static final Registry<SoundEvent> SOUND_EVENT = create(Registries.SOUND_EVENT);
+	static {
+		// The game's own sounds that heavendeus names by id.
+		for (String id : new String[] {"block.stone.place"})
+			SOUND_EVENT.register(ResourceLocation.withDefaultNamespace(id), new SoundEvent(ResourceLocation.withDefaultNamespace(id)));
 	}
 
 	public static <T> Registry<T> create(ResourceKey<Registry<T>> key) {

@@ -12,6 +12,8 @@ import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -20,6 +22,8 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
@@ -36,6 +40,8 @@ public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	public final RandomSource random;
 	private long dayTime;
+	/** Every sound played: the sound, then x, y, z. */
+	public final List<Object[]> soundsPlayed = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide, long seed) {
 		this.dimension = dimension;
@@ -88,6 +94,10 @@ public abstract class Level implements LevelAccessor {
 		if (!entities.contains(entity))
 			entities.add(entity);
 		return true;
+	}
+
+	public void playSound(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		soundsPlayed.add(new Object[] {sound, x, y, z});
 	}
 
 	/** Every entity in the level, players included. */

@@ -3,6 +3,7 @@ package net.mcreator.heavendeus;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.heavendeus.init.HeavendeusModMobEffects;
 import net.mcreator.heavendeus.network.HeavendeusModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -18,6 +19,7 @@ public class HeavendeusMod {
 	public HeavendeusMod(IEventBus modEventBus, ModContainer container) {
 		NeoForge.EVENT_BUS.register(this);
 		HeavendeusModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		HeavendeusModMobEffects.REGISTRY.register(modEventBus);
 	}
 
 	/** Each entry is an action and the server ticks left before it runs. */
