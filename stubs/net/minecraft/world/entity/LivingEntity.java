@@ -15,11 +15,13 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
 
 public abstract class LivingEntity extends Entity {
 	public boolean swinging;
+	public final WalkAnimationState walkAnimation = new WalkAnimationState();
 	private final AttributeMap attributes;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
@@ -103,6 +105,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void baseTick() {
 		super.baseTick();
+		Vec3 motion = getDeltaMovement();
+		walkAnimation.update((float) Math.sqrt(motion.x() * motion.x() + motion.z() * motion.z()) * 4.0F, 0.4F);
 		if (dead && !(this instanceof net.minecraft.world.entity.player.Player))
 			discard();
 	}

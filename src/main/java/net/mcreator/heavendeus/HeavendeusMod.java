@@ -3,6 +3,7 @@ package net.mcreator.heavendeus;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.heavendeus.init.HeavendeusModParticleTypes;
 import net.mcreator.heavendeus.network.HeavendeusModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -17,6 +18,7 @@ public class HeavendeusMod {
 
 	public HeavendeusMod(IEventBus modEventBus, ModContainer container) {
 		NeoForge.EVENT_BUS.register(this);
+		HeavendeusModParticleTypes.REGISTRY.register(modEventBus);
 		HeavendeusModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 

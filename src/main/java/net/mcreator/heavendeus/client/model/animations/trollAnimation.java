@@ -1,0 +1,14 @@
+package net.mcreator.heavendeus.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * The keyframes are art and missing: each definition is a one-second placeholder
+ * with no channels.
+ */
+public class trollAnimation {
+	public static final AnimationDefinition troll_aggression = AnimationDefinition.Builder.withLength(1.0F).looping().build();
+	public static final AnimationDefinition troll_attack = AnimationDefinition.Builder.withLength(1.0F).build();
+	public static final AnimationDefinition troll_idle = AnimationDefinition.Builder.withLength(1.0F).looping().build();
+	public static final AnimationDefinition troll_walk = AnimationDefinition.Builder.withLength(1.0F).looping().build();
+}
