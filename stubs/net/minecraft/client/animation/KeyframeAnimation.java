@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's KeyframeAnimation: only what heavendeus calls. A definition baked for one model; the keyframes
-// are art and none exist here, so applying it moves no part.
+// Stand-in for Minecraft's KeyframeAnimation: only what heavendeus calls. Keyframes are art and none exist here, so applying one moves no part.
 package net.minecraft.client.animation;
 
 import net.minecraft.world.entity.AnimationState;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ParticleEngine: only what heavendeus calls. Providers by particle type; each type's sprite is
-// named by its id (the frames are art).
+// Stand-in for Minecraft's ParticleEngine: only what heavendeus calls. Providers by particle type; a type's sprite is named by its id (frames are art).
 package net.minecraft.client.particle;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderDispatcher: the renderers made from the registered providers, one per entity type.
+// Stand-in for Minecraft's EntityRenderDispatcher: only what heavendeus calls. The renderers made from the registered providers, one per entity type.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderer: only what heavendeus calls. Scales, poses the model, draws it and its layers.
-// The pose the renderer sets is left on the caller's stack (the game's dispatcher pushes and pops around it).
+// Stand-in for Minecraft's LivingEntityRenderer: only what heavendeus calls. Scales, poses and draws the model and its layers, leaving the pose on the caller's stack.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

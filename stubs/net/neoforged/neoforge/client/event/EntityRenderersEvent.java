@@ -1,5 +1,4 @@
-// Stand-in for NeoForge's EntityRenderersEvent: only what heavendeus calls. Layer definitions go to the client's model set;
-// each renderer is made from its provider as it registers, so the layers must come first.
+// Stand-in for NeoForge's EntityRenderersEvent: only what heavendeus calls. Layers go to the client's model set; a renderer is made from its provider as it registers.
 package net.neoforged.neoforge.client.event;
 
 import java.util.function.Supplier;

@@ -11,10 +11,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Armour model; its boxes are art and missing, so each part the armour pieces wear is an empty
- * placeholder at the humanoid pivot it sits on.
- */
+// The boxes are art and missing: each part an armour piece wears is empty, at its humanoid pivot.
 public class Modelcustom_armour_omni_crown extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("heavendeus", "modelcustom_armour_omni_crown"), "main");
 	public final ModelPart Head;

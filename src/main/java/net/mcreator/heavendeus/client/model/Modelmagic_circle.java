@@ -8,9 +8,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Blank placeholder: the model's boxes are art and missing, so the layer holds no parts.
- */
+// Blank placeholder: the model's boxes are art and missing.
 public class Modelmagic_circle extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("heavendeus", "modelmagic_circle"), "main");
 

@@ -2,10 +2,7 @@ package net.mcreator.heavendeus.client.model.animations;
 
 import net.minecraft.client.animation.AnimationDefinition;
 
-/**
- * The keyframes are art and missing: each definition is a one-second placeholder
- * with no channels.
- */
+// The keyframes are art and missing: one-second placeholders with no channels.
 public class Celesteus_GuardianAnimation {
 	public static final AnimationDefinition celestial_guardian_attack = AnimationDefinition.Builder.withLength(1.0F).build();
 	public static final AnimationDefinition celestial_guardian_idle = AnimationDefinition.Builder.withLength(1.0F).looping().build();

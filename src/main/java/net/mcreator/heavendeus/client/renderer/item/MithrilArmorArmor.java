@@ -22,7 +22,8 @@ import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 
 /**
- * Client-only: gives the Mithril armour pieces the Modelcustom_armour_mithril_new_fixed model; the helmet wears its Head, the chestplate its Body and arms,
+ * Client-only: gives the Mithril armour pieces the Modelcustom_armour_mithril_new_fixed model;
+ * the helmet wears its Head, the chestplate its Body and arms,
  * the leggings and boots its legs.
  */
 @EventBusSubscriber(Dist.CLIENT)

@@ -22,7 +22,8 @@ import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 
 /**
- * Client-only: gives the Omni armour pieces the Modelcustom_armour_omni_crown model; the helmet wears the model's Head.
+ * Client-only: gives the Omni armour pieces the Modelcustom_armour_omni_crown model;
+ * the helmet wears the model's Head.
  */
 @EventBusSubscriber(Dist.CLIENT)
 public class OmniArmorArmor {
