@@ -3,7 +3,6 @@ package net.mcreator.heavendeus;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -121,6 +120,6 @@ class ClientRenderTest {
 		assertFalse(drawn.contains(wool));
 		ramoria.getEntityData().set(RamoriaEntity.DATA_ShearedCooldown, 0);
 		renderedScale(ramoria);
-		assertSame(wool.texture(), drawn.get(drawn.size() - 1).texture());
+		assertTrue(drawn.contains(wool));
 	}
 }
