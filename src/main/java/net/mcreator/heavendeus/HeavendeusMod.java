@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.heavendeus.init.HeavendeusModMobEffects;
+import net.mcreator.heavendeus.init.HeavendeusModParticleTypes;
 import net.mcreator.heavendeus.network.HeavendeusModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -18,6 +19,7 @@ public class HeavendeusMod {
 
 	public HeavendeusMod(IEventBus modEventBus, ModContainer container) {
 		NeoForge.EVENT_BUS.register(this);
+		HeavendeusModParticleTypes.REGISTRY.register(modEventBus);
 		HeavendeusModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		HeavendeusModMobEffects.REGISTRY.register(modEventBus);
 	}
