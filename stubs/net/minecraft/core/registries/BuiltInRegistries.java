@@ -14,6 +14,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 
 public class BuiltInRegistries {
 	private static final Map<ResourceLocation, Registry<?>> ALL = new LinkedHashMap<>();
@@ -24,6 +25,12 @@ public class BuiltInRegistries {
 	public static final Registry<DamageType> DAMAGE_TYPE = create(Registries.DAMAGE_TYPE);
 	static {
 		DamageTypes.ALL.forEach(key -> DAMAGE_TYPE.register(key.location(), new DamageType(key.location().getPath())));
+	}
+	public static final Registry<SoundEvent> SOUND_EVENT = create(Registries.SOUND_EVENT);
+	static {
+		// The game's own sounds that heavendeus names by id.
+		for (String id : new String[] {"block.stone.place", "block.amethyst_block.chime", "entity.ender_pearl.throw", "entity.enderman.scream", "item.firecharge.use", "entity.ender_eye.death", "entity.arrow.shoot"})
+			SOUND_EVENT.register(ResourceLocation.withDefaultNamespace(id), new SoundEvent(ResourceLocation.withDefaultNamespace(id)));
 	}
 
 	public static <T> Registry<T> create(ResourceKey<Registry<T>> key) {

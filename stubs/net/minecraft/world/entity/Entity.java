@@ -13,6 +13,8 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -34,6 +36,8 @@ public abstract class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	private final UUID uuid = UUID.randomUUID();
+	protected final RandomSource random = RandomSource.create();
+	private boolean noGravity, silent;
 	private boolean removed;
 	private boolean shiftKeyDown;
 	private int remainingFireTicks;
@@ -131,6 +135,12 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
+	/** The unit vector the entity looks along, from its rotations in degrees. */
+	public Vec3 getViewVector(float partialTicks) {
+		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
+		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
 	public Vec3 getDeltaMovement() {
 		return deltaMovement;
 	}
@@ -145,6 +155,27 @@ public abstract class Entity {
 
 	public void push(double x, double y, double z) {
 		setDeltaMovement(deltaMovement.add(x, y, z));
+	}
+
+	/** Moves by the given motion; the stand-in has no collisions. */
+	public void move(MoverType type, Vec3 motion) {
+		setPos(position().add(motion));
+	}
+
+	public boolean isNoGravity() {
+		return noGravity;
+	}
+
+	public void setNoGravity(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean isSilent() {
+		return silent;
+	}
+
+	public void setSilent(boolean silent) {
+		this.silent = silent;
 	}
 
 	public void makeStuckInBlock(BlockState state, Vec3 speedMultiplier) {
@@ -182,6 +213,13 @@ public abstract class Entity {
 
 	public boolean isAlive() {
 		return !removed;
+	}
+
+	/** The level calls these as a player comes to see the entity and stops seeing it. */
+	public void startSeenByPlayer(ServerPlayer player) {
+	}
+
+	public void stopSeenByPlayer(ServerPlayer player) {
 	}
 
 	public CompoundTag getPersistentData() {

@@ -12,6 +12,8 @@ import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -20,6 +22,9 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
@@ -36,6 +41,8 @@ public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	public final RandomSource random;
 	private long dayTime;
+	/** Every sound played: the sound, then x, y, z. */
+	public final List<Object[]> soundsPlayed = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide, long seed) {
 		this.dimension = dimension;
@@ -85,9 +92,25 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean addFreshEntity(Entity entity) {
 		entity.setLevel(this);
-		if (!entities.contains(entity))
+		if (!entities.contains(entity)) {
 			entities.add(entity);
+			for (Player p : players())
+				if (p instanceof ServerPlayer sp)
+					entity.startSeenByPlayer(sp);
+		}
 		return true;
+	}
+
+	public void playSound(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		soundsPlayed.add(new Object[] {sound, x, y, z});
+	}
+
+	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		playSound(player, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch);
+	}
+
+	/** Client side only: a sound heard by this client alone; the stand-in plays nothing. */
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 	}
 
 	/** Every entity in the level, players included. */
@@ -163,6 +186,12 @@ public abstract class Level implements LevelAccessor {
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.isRemoved())
 				e.tick();
-		entities.removeIf(Entity::isRemoved);
+		entities.removeIf(e -> {
+			if (e.isRemoved())
+				for (Player p : players())
+					if (p instanceof ServerPlayer sp)
+						e.stopSeenByPlayer(sp);
+			return e.isRemoved();
+		});
 	}
 }

@@ -6,6 +6,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
@@ -23,6 +24,10 @@ public interface LevelAccessor {
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
 	boolean addFreshEntity(Entity entity);
+
+	/** Client particles only draw, so the stand-in shows nothing. */
+	default void addParticle(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) {
+	}
 
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> predicate);
 
