@@ -10,12 +10,16 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.ValueInput;
@@ -32,6 +36,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float yRot, xRot;
+	public float yRotO, xRotO;
 	public int tickCount;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
@@ -42,10 +47,21 @@ public abstract class Entity {
 	private boolean shiftKeyDown;
 	private int remainingFireTicks;
 	private Component customName;
+	protected final SynchedEntityData entityData;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
+		defineSynchedData(builder);
+		this.entityData = builder.build();
+	}
+
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	public SynchedEntityData getEntityData() {
+		return entityData;
 	}
 
 	public EntityType<?> getType() {
@@ -135,6 +151,12 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
+	public void setYBodyRot(float yBodyRot) {
+	}
+
+	public void setYHeadRot(float yHeadRot) {
+	}
+
 	/** The unit vector the entity looks along, from its rotations in degrees. */
 	public Vec3 getViewVector(float partialTicks) {
 		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
@@ -183,8 +205,17 @@ public abstract class Entity {
 	}
 
 	public AABB getBoundingBox() {
-		double half = type.getWidth() / 2;
-		return new AABB(x - half, y, z - half, x + half, y + type.getHeight(), z + half);
+		EntityDimensions size = getDefaultDimensions(Pose.STANDING);
+		double half = size.width() / 2;
+		return new AABB(x - half, y, z - half, x + half, y + size.height(), z + half);
+	}
+
+	public EntityDimensions getDefaultDimensions(Pose pose) {
+		return new EntityDimensions(type.getWidth(), type.getHeight());
+	}
+
+	public boolean canBeCollidedWith(Entity other) {
+		return false;
 	}
 
 	public double distanceToSqr(Vec3 pos) {
@@ -201,6 +232,11 @@ public abstract class Entity {
 
 	public boolean hurt(DamageSource source, float amount) {
 		return false;
+	}
+
+	/** A player's right-click on this entity. */
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	public void discard() {
@@ -244,7 +280,8 @@ public abstract class Entity {
 	}
 
 	public void igniteForSeconds(float seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
+		if (!type.fireImmune())
+			remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
 	}
 
 	public int getRemainingFireTicks() {
@@ -288,6 +325,7 @@ public abstract class Entity {
 		output.putDouble("Y", y);
 		output.putDouble("Z", z);
 		output.store("NeoForgeData", persistentData);
+		addAdditionalSaveData(output);
 		ValueOutput saved = output.child("neoforge:attachments");
 		attachments.forEach((attachment, value) -> {
 			if (attachment.isSerializable())
@@ -298,12 +336,19 @@ public abstract class Entity {
 	public void load(ValueInput input) {
 		setPos(input.getDoubleOr("X", 0), input.getDoubleOr("Y", 0), input.getDoubleOr("Z", 0));
 		input.read("NeoForgeData").ifPresent(persistentData::merge);
+		readAdditionalSaveData(input);
 		input.child("neoforge:attachments").ifPresent(saved -> NeoForgeRegistries.ATTACHMENT_TYPES.keySet().forEach(id -> saved.child(id.toString()).ifPresent(in -> {
 			AttachmentType<?> attachment = NeoForgeRegistries.ATTACHMENT_TYPES.getValue(id);
 			Object value = attachment.createDefault();
 			((ValueIOSerializable) value).deserialize(in);
 			attachments.put(attachment, value);
 		})));
+	}
+
+	protected void addAdditionalSaveData(ValueOutput output) {
+	}
+
+	protected void readAdditionalSaveData(ValueInput input) {
 	}
 
 	/** What a respawn carries over: the attachments that copy on death. */

@@ -20,6 +20,8 @@ import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
 
 public abstract class LivingEntity extends Entity {
 	public boolean swinging;
+	private int swingTime;
+	public float yBodyRotO, yHeadRotO;
 	private final AttributeMap attributes;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
@@ -100,9 +102,21 @@ public abstract class LivingEntity extends Entity {
 			dead = true;
 	}
 
+	public void swing(InteractionHand hand) {
+		swing(hand, false);
+	}
+
+	/** The arm swings for six ticks. */
+	public void swing(InteractionHand hand, boolean updateSelf) {
+		swinging = true;
+		swingTime = 0;
+	}
+
 	@Override
 	public void baseTick() {
 		super.baseTick();
+		if (swinging && ++swingTime >= 6)
+			swinging = false;
 		if (dead && !(this instanceof net.minecraft.world.entity.player.Player))
 			discard();
 	}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's EntityDataSerializers: only what heavendeus calls.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<Boolean> BOOLEAN = new EntityDataSerializer<>();
+	public static final EntityDataSerializer<Integer> INT = new EntityDataSerializer<>();
+}

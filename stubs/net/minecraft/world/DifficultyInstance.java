@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's DifficultyInstance: only what heavendeus calls.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}
