@@ -19,8 +19,12 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -59,9 +63,13 @@ public class ModLoader {
 		NeoForgeRegistries.ATTACHMENT_TYPES.size();
 		for (Registry<?> registry : new ArrayList<>(BuiltInRegistries.all()))
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new BlockEntityTypeAddBlocksEvent());
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new RegisterColorHandlersEvent.Block());
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterSpawnPlacementsEvent());
+		modBus.post(new RegisterCapabilitiesEvent());
 	}
 
 	@SuppressWarnings("unchecked")

@@ -15,8 +15,10 @@ import java.util.regex.Pattern;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -29,13 +31,19 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.neoforged.neoforge.capabilities.BlockCapability;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
@@ -73,12 +81,61 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	/** Sets the state; an EntityBlock's block entity comes and goes with its block; neighbours' shapes follow (unless flag 16). */
+	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
+		if (old == state)
+			return false;
 		if (state.isAir())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		BlockEntity blockEntity = blockEntities.get(pos);
+		if (old.getBlock() != state.getBlock()) {
+			blockEntities.remove(pos);
+			blockEntity = state.getBlock() instanceof EntityBlock entityBlock ? entityBlock.newBlockEntity(pos, state) : null;
+			if (blockEntity != null) {
+				blockEntity.setLevel(this);
+				blockEntities.put(pos, blockEntity);
+			}
+		} else if (blockEntity != null)
+			blockEntity.setBlockState(state);
+		if ((flags & 16) == 0)
+			for (Direction d : Direction.values()) {
+				BlockPos next = pos.relative(d);
+				BlockState there = getBlockState(next);
+				BlockState updated = there.isAir() ? there : there.updateShape(this, this, next, d.getOpposite(), pos, state, random);
+				if (updated != there)
+					setBlock(next, updated, flags);
+			}
 		return true;
+	}
+
+	/** Removes the block, dropping its loot when asked (Block.dropResources). */
+	public boolean destroyBlock(BlockPos pos, boolean drop, Entity breaker) {
+		BlockState state = getBlockState(pos);
+		if (state.isAir())
+			return false;
+		if (drop)
+			Block.dropResources(state, this, pos, getBlockEntity(pos), breaker, ItemStack.EMPTY);
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	public boolean destroyBlock(BlockPos pos, boolean drop) {
+		return destroyBlock(pos, drop, null);
+	}
+
+	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
+	/** What a block's capability offers at the position, from the given side (hoppers use this). */
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
+		return capability.getCapability(getBlockEntity(pos), context);
 	}
 
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
@@ -155,6 +212,10 @@ public abstract class Level implements LevelAccessor {
 			if (p.getX() == pos.getX() && p.getZ() == pos.getZ() && p.getY() > pos.getY())
 				return 0;
 		return isBrightOutside() ? 15 : 4;
+	}
+
+	public RegistryAccess registryAccess() {
+		return RegistryAccess.INSTANCE;
 	}
 
 	@Override

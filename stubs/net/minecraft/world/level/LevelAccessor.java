@@ -14,7 +14,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
-public interface LevelAccessor {
+public interface LevelAccessor extends LevelReader, ScheduledTickAccess {
 	boolean isClientSide();
 
 	MinecraftServer getServer();

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's CollisionContext: only what heavendeus calls.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+	static CollisionContext empty() {
+		return new CollisionContext() {
+		};
+	}
+}
