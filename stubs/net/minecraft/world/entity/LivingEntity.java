@@ -1,12 +1,17 @@
 // Stand-in for Minecraft's LivingEntity: only what heavendeus calls. Health, attributes, hands and armour; a death posts LivingDeathEvent.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
 import java.util.EnumMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -17,6 +22,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
+import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
 public abstract class LivingEntity extends Entity {
 	public boolean swinging;
@@ -27,6 +33,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	protected boolean dead;
 	private DamageSource lastDamageSource;
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -117,8 +124,53 @@ public abstract class LivingEntity extends Entity {
 		super.baseTick();
 		if (swinging && ++swingTime >= 6)
 			swinging = false;
+		if (level() instanceof ServerLevel level)
+			tickEffects(level);
 		if (dead && !(this instanceof net.minecraft.world.entity.player.Player))
 			discard();
+	}
+
+	/** An effect that runs out leaves, its modifiers come off and MobEffectEvent.Expired is posted. */
+	private void tickEffects(ServerLevel level) {
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
+			MobEffect effect = instance.getEffect().value();
+			if (activeEffects.get(effect) == instance && !instance.tick(level, this)) {
+				activeEffects.remove(effect);
+				effect.removeAttributeModifiers(getAttributes());
+				NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));
+			}
+		}
+	}
+
+	/** A new effect starts (sound, onEffectStarted, modifiers on); one already active is only updated. */
+	public boolean addEffect(MobEffectInstance instance) {
+		MobEffect effect = instance.getEffect().value();
+		MobEffectInstance old = activeEffects.get(effect);
+		if (old != null)
+			return old.update(instance);
+		activeEffects.put(effect, instance);
+		effect.onEffectAdded(this, instance.getAmplifier());
+		effect.onEffectStarted(this, instance.getAmplifier());
+		effect.addAttributeModifiers(getAttributes());
+		return true;
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return activeEffects.containsKey(effect.value());
+	}
+
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return activeEffects.get(effect.value());
+	}
+
+	/** MobEffectEvent.Remove is posted first; cancelling it keeps the effect. */
+	public boolean removeEffect(Holder<MobEffect> effect) {
+		MobEffectInstance instance = activeEffects.get(effect.value());
+		if (instance == null || NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, instance)).isCanceled())
+			return false;
+		activeEffects.remove(effect.value());
+		effect.value().removeAttributeModifiers(getAttributes());
+		return true;
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
@@ -127,6 +179,29 @@ public abstract class LivingEntity extends Entity {
 
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
+	}
+
+	private InteractionHand usedHand;
+	private int useItemRemaining;
+
+	/** Starts using the held item (eating, drinking): it finishes after its use duration, counted in this entity's ticks. */
+	public void startUsingItem(InteractionHand hand) {
+		usedHand = hand;
+		useItemRemaining = getItemInHand(hand).getUseDuration(this);
+	}
+
+	public boolean isUsingItem() {
+		return usedHand != null;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (usedHand != null && --useItemRemaining <= 0) {
+			InteractionHand hand = usedHand;
+			usedHand = null;
+			setItemInHand(hand, getItemInHand(hand).finishUsingItem(level(), this));
+		}
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {

@@ -3,6 +3,10 @@ package net.mcreator.heavendeus;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.heavendeus.init.HeavendeusModParticleTypes;
+import net.mcreator.heavendeus.init.HeavendeusModItems;
+import net.mcreator.heavendeus.init.HeavendeusModTabs;
+import net.mcreator.heavendeus.init.HeavendeusModVillagerProfessions;
 import net.mcreator.heavendeus.network.HeavendeusModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -17,7 +21,12 @@ public class HeavendeusMod {
 
 	public HeavendeusMod(IEventBus modEventBus, ModContainer container) {
 		NeoForge.EVENT_BUS.register(this);
+		HeavendeusModParticleTypes.REGISTRY.register(modEventBus);
 		HeavendeusModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		HeavendeusModItems.REGISTRY.register(modEventBus);
+		HeavendeusModTabs.REGISTRY.register(modEventBus);
+		HeavendeusModVillagerProfessions.POI_TYPES.register(modEventBus);
+		HeavendeusModVillagerProfessions.PROFESSIONS.register(modEventBus);
 	}
 
 	/** Each entry is an action and the server ticks left before it runs. */
