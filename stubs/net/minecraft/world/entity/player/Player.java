@@ -7,12 +7,18 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 
@@ -20,6 +26,9 @@ public abstract class Player extends LivingEntity {
 	private final String name;
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final Inventory inventory = new Inventory(this);
+	public final InventoryMenu inventoryMenu = new InventoryMenu();
+	private final FoodData foodData = new FoodData();
 	private GameType gameMode = GameType.SURVIVAL;
 	private final List<Component> messages = new ArrayList<>();
 
@@ -62,6 +71,36 @@ public abstract class Player extends LivingEntity {
 
 	public ItemCooldowns getCooldowns() {
 		return cooldowns;
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public FoodData getFoodData() {
+		return foodData;
+	}
+
+	/** The main hand is the selected inventory slot. */
+	@Override
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? inventory.items.get(inventory.selected) : super.getItemBySlot(slot);
+	}
+
+	@Override
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		if (slot == EquipmentSlot.MAINHAND)
+			inventory.items.set(inventory.selected, stack);
+		else
+			super.setItemSlot(slot, stack);
+	}
+
+	/** A melee hit: own attack damage plus the held item's, as player attack damage; then the held item's hit hook. */
+	public void attack(Entity target) {
+		ItemStack weapon = getMainHandItem();
+		float damage = (float) getAttributeValue(Attributes.ATTACK_DAMAGE) + weapon.getItem().attackDamage();
+		if (target.hurt(new DamageSource(level().holderOrThrow(DamageTypes.PLAYER_ATTACK), this), damage) && target instanceof LivingEntity living && !weapon.isEmpty())
+			weapon.hurtEnemy(living, this);
 	}
 
 	public void displayClientMessage(Component message, boolean actionBar) {
