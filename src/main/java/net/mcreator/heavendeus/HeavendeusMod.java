@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.heavendeus.init.HeavendeusModParticleTypes;
+import net.mcreator.heavendeus.init.HeavendeusModEntities;
 import net.mcreator.heavendeus.init.HeavendeusModItems;
 import net.mcreator.heavendeus.init.HeavendeusModTabs;
 import net.mcreator.heavendeus.init.HeavendeusModVillagerProfessions;
@@ -24,6 +25,7 @@ public class HeavendeusMod {
 		HeavendeusModParticleTypes.REGISTRY.register(modEventBus);
 		HeavendeusModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		HeavendeusModItems.REGISTRY.register(modEventBus);
+		HeavendeusModEntities.REGISTRY.register(modEventBus);
 		HeavendeusModTabs.REGISTRY.register(modEventBus);
 		HeavendeusModVillagerProfessions.POI_TYPES.register(modEventBus);
 		HeavendeusModVillagerProfessions.PROFESSIONS.register(modEventBus);
