@@ -47,6 +47,8 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
+	/** The game's code reads this as a field as well as through isClientSide(). */
+	public final boolean isClientSide;
 	public final RandomSource random;
 	private long dayTime;
 	/** Every sound played: the sound, then x, y, z. */
@@ -55,6 +57,7 @@ public abstract class Level implements LevelAccessor {
 	protected Level(ResourceKey<Level> dimension, boolean clientSide, long seed) {
 		this.dimension = dimension;
 		this.clientSide = clientSide;
+		this.isClientSide = clientSide;
 		this.random = RandomSource.create(seed);
 	}
 

@@ -9,6 +9,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
@@ -18,6 +19,8 @@ public interface LevelAccessor extends LevelReader, ScheduledTickAccess {
 	boolean isClientSide();
 
 	MinecraftServer getServer();
+
+	RandomSource getRandom();
 
 	BlockState getBlockState(BlockPos pos);
 

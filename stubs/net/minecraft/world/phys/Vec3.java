@@ -1,10 +1,17 @@
-// Stand-in for Minecraft's Vec3: only what heavendeus calls.
+// Stand-in for Minecraft's Vec3: only what heavendeus calls. The game's code reads x, y and z as public fields.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 
-public record Vec3(double x, double y, double z) {
+public final class Vec3 {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
+	public final double x, y, z;
+
+	public Vec3(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
 
 	public static Vec3 atBottomCenterOf(BlockPos pos) {
 		return new Vec3(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
@@ -34,8 +41,12 @@ public record Vec3(double x, double y, double z) {
 		return new Vec3(x * fx, y * fy, z * fz);
 	}
 
+	public double lengthSqr() {
+		return x * x + y * y + z * z;
+	}
+
 	public double length() {
-		return Math.sqrt(x * x + y * y + z * z);
+		return Math.sqrt(lengthSqr());
 	}
 
 	public Vec3 normalize() {
@@ -62,5 +73,20 @@ public record Vec3(double x, double y, double z) {
 
 	public double z() {
 		return z;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof Vec3 v && v.x == x && v.y == y && v.z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return Double.hashCode(x) * 31 * 31 + Double.hashCode(y) * 31 + Double.hashCode(z);
+	}
+
+	@Override
+	public String toString() {
+		return "(" + x + ", " + y + ", " + z + ")";
 	}
 }
