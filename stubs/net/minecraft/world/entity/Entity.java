@@ -157,6 +157,11 @@ public abstract class Entity {
 	public void setYHeadRot(float yHeadRot) {
 	}
 
+	/** Eye height: 0.85 of the type's height, as for most entities. */
+	public double getEyeY() {
+		return getY() + getType().getHeight() * 0.85;
+	}
+
 	/** The unit vector the entity looks along, from its rotations in degrees. */
 	public Vec3 getViewVector(float partialTicks) {
 		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);

@@ -6,6 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Items {
 	public static final Item AIR = register("air", new Item(new Item.Properties()));
+	public static final Item ARROW = register("arrow", new Item(new Item.Properties()));
 	public static final Item BONE_MEAL = register("bone_meal", new BoneMealItem(new Item.Properties()));
 
 	private static Item register(String name, Item item) {

@@ -21,6 +21,10 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return new DeferredHolder<>(key);
 	}
 
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) {
+		return create(ResourceKey.create(registryKey, id));
+	}
+
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {

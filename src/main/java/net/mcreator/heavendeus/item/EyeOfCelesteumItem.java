@@ -27,7 +27,7 @@ public class EyeOfCelesteumItem extends Item {
 		ItemStack itemstack = entity.getItemInHand(hand);
 		if (world instanceof ServerLevel) {
 			EyeOfCelesteusEntity eye = new EyeOfCelesteusEntity(HeavendeusModEntities.EYE_OF_CELESTEUS.get(), entity, world, null);
-			Vec3 start = entity.position().add(0, entity.getEyeHeight(), 0);
+			Vec3 start = new Vec3(entity.getX(), entity.getEyeY(), entity.getZ());
 			eye.setPos(start.x, start.y, start.z);
 			// The target must be set before the eye's first tick, or it discards itself.
 			Vec3 view = entity.getViewVector(1);
