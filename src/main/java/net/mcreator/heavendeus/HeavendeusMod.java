@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.heavendeus.init.HeavendeusModParticleTypes;
+import net.mcreator.heavendeus.init.HeavendeusModBlockEntities;
+import net.mcreator.heavendeus.init.HeavendeusModBlocks;
 import net.mcreator.heavendeus.init.HeavendeusModEntities;
 import net.mcreator.heavendeus.init.HeavendeusModItems;
 import net.mcreator.heavendeus.init.HeavendeusModTabs;
@@ -24,6 +26,8 @@ public class HeavendeusMod {
 		NeoForge.EVENT_BUS.register(this);
 		HeavendeusModParticleTypes.REGISTRY.register(modEventBus);
 		HeavendeusModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		HeavendeusModBlocks.REGISTRY.register(modEventBus);
+		HeavendeusModBlockEntities.REGISTRY.register(modEventBus);
 		HeavendeusModItems.REGISTRY.register(modEventBus);
 		HeavendeusModEntities.REGISTRY.register(modEventBus);
 		HeavendeusModTabs.REGISTRY.register(modEventBus);

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.Optional;
+import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -162,6 +163,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noOcclusion() {
+			return this;
+		}
+
+		public Properties lightLevel(ToIntFunction<BlockState> light) {
 			return this;
 		}
 

@@ -1,0 +1,22 @@
+package net.mcreator.heavendeus.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CelesteusCobblestoneBrickStairsBlock extends StairBlock {
+
+	public CelesteusCobblestoneBrickStairsBlock(BlockBehaviour.Properties properties) {
+		// Air as the base state; same strength as the cobblestone bricks.
+		super(Blocks.AIR.defaultBlockState(), properties.strength(2f, 6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+
+	/**
+	 * Returns 6, the resistance given in the properties.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 6f;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.heavendeus.block;
+
+import net.mcreator.heavendeus.init.HeavendeusModBlocks;
+import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.VegetationBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+
+public class CelesteusSproutsBlock extends VegetationBlock {
+
+	public CelesteusSproutsBlock(BlockBehaviour.Properties properties) {
+		// Breaks at once and lets entities through, like the grass.
+		super(properties.sound(SoundType.GRASS).instabreak().noCollission());
+	}
+
+	/**
+	 * Always the default grass colour, whatever the biome.
+	 */
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.register((bs, world, pos, index) -> GrassColor.getDefaultColor(), HeavendeusModBlocks.CELESTEUS_SPROUTS.get());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.heavendeus.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class StrippedCerelioraLogBlock extends RotatedPillarBlock {
+
+	public StrippedCerelioraLogBlock(BlockBehaviour.Properties properties) {
+		// The log without its bark; same wood values.
+		super(properties.sound(SoundType.WOOD).strength(2f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+}
