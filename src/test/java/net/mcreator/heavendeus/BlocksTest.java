@@ -1,0 +1,298 @@
+package net.mcreator.heavendeus;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.heavendeus.block.entity.ArborSaplingBlockEntity;
+import net.mcreator.heavendeus.block.entity.SorceryTableBlockEntity;
+import net.mcreator.heavendeus.init.HeavendeusModBlocks;
+import net.mcreator.heavendeus.init.HeavendeusModGameRules;
+import net.mcreator.heavendeus.init.HeavendeusModItems;
+import net.mcreator.heavendeus.network.HeavendeusModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandler;
+
+class BlocksTest {
+	/** The player right-clicks the given face of the block at pos with the stack in the main hand. */
+	private static InteractionResult use(ServerPlayer player, ItemStack stack, BlockPos pos, Direction face) {
+		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+		Vec3 hit = Vec3.atCenterOf(pos).add(face.getStepX() * 0.5, face.getStepY() * 0.5, face.getStepZ() * 0.5);
+		return player.gameMode.useItemOn(player, player.serverLevel(), stack, InteractionHand.MAIN_HAND, new BlockHitResult(hit, face, pos, false));
+	}
+
+	private static ItemStack stack(Supplier<? extends Block> block, int count) {
+		return new ItemStack(block.get().asItem(), count);
+	}
+
+	/** Drops lying around pos, taken away so the next break counts alone. */
+	private static List<ItemEntity> takeDrops(ServerLevel level, BlockPos pos) {
+		List<ItemEntity> drops = level.getEntitiesOfClass(ItemEntity.class, new AABB(pos.getX() - 1, pos.getY() - 1, pos.getZ() - 1, pos.getX() + 2, pos.getY() + 2, pos.getZ() + 2), e -> true);
+		drops.forEach(ItemEntity::discard);
+		return drops;
+	}
+
+	private static String lastMessage(ServerPlayer player) {
+		List<?> messages = player.getMessages();
+		return messages.isEmpty() ? "" : player.getMessages().get(messages.size() - 1).getString();
+	}
+
+	@Test
+	void buildingBlocksArePlacedUsedAndBroken() {
+		MinecraftServer server = Host.server();
+		ServerPlayer player = server.addPlayer("builder");
+		ServerLevel level = server.overworld();
+		BlockPos ground = new BlockPos(0, 64, 0);
+		level.setBlock(ground, HeavendeusModBlocks.CELESTEUS_STONE.get().defaultBlockState(), 3);
+		player.setYRot(180);
+
+		use(player, stack(HeavendeusModBlocks.MARBLE_STAIRS, 1), ground, Direction.UP);
+		BlockState stairs = level.getBlockState(ground.above());
+		assertTrue(stairs.is(HeavendeusModBlocks.MARBLE_STAIRS.get()));
+		assertEquals(Direction.NORTH, stairs.getValue(StairBlock.FACING));
+
+		BlockPos slabAt = ground.offset(1, 0, 0);
+		level.setBlock(slabAt, HeavendeusModBlocks.CELESTEUS_STONE.get().defaultBlockState(), 3);
+		ItemStack slabs = stack(HeavendeusModBlocks.CELESTEUS_COBBLESTONE_SLAB, 2);
+		use(player, slabs, slabAt, Direction.UP);
+		assertEquals(SlabType.BOTTOM, level.getBlockState(slabAt.above()).getValue(SlabBlock.TYPE));
+		use(player, slabs, slabAt.above(), Direction.UP);
+		assertEquals(SlabType.DOUBLE, level.getBlockState(slabAt.above()).getValue(SlabBlock.TYPE));
+		assertTrue(slabs.isEmpty());
+
+		level.setBlock(ground.offset(-1, 0, 0), HeavendeusModBlocks.CELESTEUS_STONE.get().defaultBlockState(), 3);
+		use(player, stack(HeavendeusModBlocks.BASALT_BRICK_WALL, 1), ground.offset(-1, 0, 0), Direction.UP);
+		assertTrue(level.getBlockState(ground.offset(-1, 0, 0).above()).getValue(WallBlock.UP));
+
+		BlockPos door = ground.offset(0, 0, 1).above();
+		level.setBlock(door.below(), HeavendeusModBlocks.ARBOR_PLANKS.get().defaultBlockState(), 3);
+		use(player, stack(HeavendeusModBlocks.ARBOR_DOOR, 1), door.below(), Direction.UP);
+		assertEquals(DoubleBlockHalf.UPPER, level.getBlockState(door.above()).getValue(DoorBlock.HALF));
+		assertEquals(InteractionResult.SUCCESS, use(player, ItemStack.EMPTY, door.above(), Direction.NORTH));
+		assertTrue(level.getBlockState(door).getValue(DoorBlock.OPEN) && level.getBlockState(door.above()).getValue(DoorBlock.OPEN));
+		use(player, ItemStack.EMPTY, door, Direction.NORTH);
+		assertFalse(level.getBlockState(door.above()).getValue(DoorBlock.OPEN));
+
+		// Breaking: the lower half takes the upper with it; stone needs a pickaxe for its drop.
+		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		assertTrue(player.gameMode.destroyBlock(door));
+		assertTrue(level.getBlockState(door.above()).isAir());
+		assertEquals(1, takeDrops(level, door).size());
+		player.gameMode.destroyBlock(ground.above());
+		assertTrue(level.getBlockState(ground.above()).isAir());
+		assertTrue(takeDrops(level, ground.above()).isEmpty());
+		level.setBlock(ground.above(), stairs, 3);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(HeavendeusModItems.STEEL_PICKAXE.get()));
+		player.gameMode.destroyBlock(ground.above());
+		assertSame(HeavendeusModBlocks.MARBLE_STAIRS.get().asItem(), takeDrops(level, ground.above()).get(0).getItem().getItem());
+	}
+
+	@Test
+	void oresDropOnlyFromTheirPickaxeTierUp() {
+		MinecraftServer server = Host.server();
+		ServerPlayer player = server.addPlayer("miner");
+		ServerLevel level = server.overworld();
+		BlockPos pos = new BlockPos(5, 40, 5);
+		List<Supplier<? extends Block>> ores = List.of(HeavendeusModBlocks.CELESTEUS_MITHRIL_ORE, HeavendeusModBlocks.CELESTEUS_ORICHALCUM_ORE,
+				HeavendeusModBlocks.CELESTEUS_ADAMANTINE_ORE, HeavendeusModBlocks.CELESTEUS_VERMYR_ORE);
+		List<Item> pickaxes = List.of(Items.AIR, HeavendeusModItems.STEEL_PICKAXE.get(), HeavendeusModItems.MITHRIL_PICKAXE.get(), HeavendeusModItems.ORICHALCUM_PICKAXE.get(),
+				HeavendeusModItems.ADAMANTINE_PICKAXE.get(), HeavendeusModItems.VERMYR_PICKAXE.get());
+		for (int ore = 0; ore < ores.size(); ore++)
+			for (int tier = 0; tier < pickaxes.size(); tier++) {
+				level.setBlock(pos, ores.get(ore).get().defaultBlockState(), 3);
+				player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(pickaxes.get(tier)));
+				assertTrue(player.gameMode.destroyBlock(pos));
+				assertTrue(level.getBlockState(pos).isAir());
+				// Mithril ore wants steel (tier 1) or better, each next ore one tier more.
+				assertEquals(tier >= ore + 1 ? 1 : 0, takeDrops(level, pos).size(), "ore " + ore + " with tier " + tier);
+			}
+	}
+
+	@Test
+	void boneMealGrowsTheArborSaplingByItsOwnChance() {
+		MinecraftServer server = Host.server();
+		ServerPlayer player = server.addPlayer("gardener");
+		ServerLevel level = server.overworld();
+		BlockPos pos = new BlockPos(-4, 64, 2);
+		level.setBlock(pos.below(), HeavendeusModBlocks.CELESTEUS_DIRT.get().defaultBlockState(), 3);
+		use(player, stack(HeavendeusModBlocks.ARBOR_SAPLING, 1), pos.below(), Direction.UP);
+		assertInstanceOf(ArborSaplingBlockEntity.class, level.getBlockEntity(pos));
+		ItemStack boneMeal = new ItemStack(Items.BONE_MEAL, 64);
+		int uses = 0;
+		while (level.getBlockState(pos).getValue(SaplingBlock.STAGE) == 0 && uses < 60) {
+			assertEquals(InteractionResult.SUCCESS, use(player, boneMeal, pos, Direction.UP));
+			uses++;
+		}
+		assertEquals(1, level.getBlockState(pos).getValue(SaplingBlock.STAGE));
+		assertEquals(64 - uses, boneMeal.getCount());
+		// The mod ships no tree feature, so a grown stage stays a sapling.
+		use(player, boneMeal, pos, Direction.UP);
+		assertTrue(level.getBlockState(pos).is(HeavendeusModBlocks.ARBOR_SAPLING.get()));
+	}
+
+	@Test
+	void celestiteCrystalStandsOnlyOnCelestite() {
+		MinecraftServer server = Host.server();
+		ServerPlayer player = server.addPlayer("jeweller");
+		ServerLevel level = server.overworld();
+		BlockPos celestite = new BlockPos(10, 64, 10);
+		BlockPos stone = celestite.offset(3, 0, 0);
+		level.setBlock(celestite, HeavendeusModBlocks.CELESTITE.get().defaultBlockState(), 3);
+		level.setBlock(stone, HeavendeusModBlocks.CELESTEUS_STONE.get().defaultBlockState(), 3);
+		ItemStack crystals = stack(HeavendeusModBlocks.CELESTITE_CRYSTAL, 3);
+
+		assertEquals(InteractionResult.SUCCESS, use(player, crystals, celestite, Direction.UP));
+		assertEquals(Direction.UP, level.getBlockState(celestite.above()).getValue(net.mcreator.heavendeus.block.CelestiteCrystalBlock.FACING));
+		use(player, crystals, celestite, Direction.NORTH);
+		assertTrue(level.getBlockState(celestite.relative(Direction.NORTH)).is(HeavendeusModBlocks.CELESTITE_CRYSTAL.get()));
+
+		assertEquals(InteractionResult.FAIL, use(player, crystals, stone, Direction.UP));
+		assertTrue(level.getBlockState(stone.above()).isAir());
+		assertEquals(1, crystals.getCount());
+
+		// Without its Celestite the crystals break.
+		level.setBlock(celestite, HeavendeusModBlocks.CELESTEUS_STONE.get().defaultBlockState(), 3);
+		assertTrue(level.getBlockState(celestite.above()).isAir());
+		assertTrue(level.getBlockState(celestite.relative(Direction.NORTH)).isAir());
+	}
+
+	@Test
+	void sunMoonAltarActivatesWithAFragmentAndSetsTheSpawnPoint() {
+		MinecraftServer server = Host.server();
+		ServerPlayer player = server.addPlayer("pilgrim");
+		ServerLevel level = server.overworld();
+		BlockPos altar = new BlockPos(20, 70, -20);
+		level.setBlock(altar, HeavendeusModBlocks.SUN_MOON_ALTAR.get().defaultBlockState(), 3);
+
+		assertFalse(use(player, ItemStack.EMPTY, altar, Direction.UP).consumesAction());
+		assertFalse(level.getBlockEntity(altar).getPersistentData().getBooleanOr("Activated", false));
+		assertTrue(level.getBlockState(altar.above()).isAir());
+
+		assertEquals(InteractionResult.SUCCESS, use(player, new ItemStack(HeavendeusModItems.SOLARIAN_FRAGMENT.get()), altar, Direction.UP));
+		BlockEntity altarEntity = level.getBlockEntity(altar);
+		assertTrue(altarEntity.getPersistentData().getBooleanOr("Activated", false) && altarEntity.getPersistentData().getBooleanOr("Sun", false));
+		assertTrue(level.getBlockState(altar.above()).is(HeavendeusModBlocks.SUN_SCULPTURE.get()));
+		HeavendeusModVariables.PlayerVariables vars = player.getData(HeavendeusModVariables.PLAYER_VARIABLES);
+		assertEquals(List.of(20.0, 70.0, -20.0), List.of(vars.CelesteusSpawnpointX, vars.CelesteusSpawnpointY, vars.CelesteusSpawnpointZ));
+		assertEquals("Set spawnpoint in Celesteus", lastMessage(player));
+		// The tags live in the block entity's saved data.
+		assertTrue(altarEntity.saveWithoutMetadata().toString().contains("Activated"));
+	}
+
+	@Test
+	void activatedAltarAnswersByThePlayersPath() {
+		MinecraftServer server = Host.server();
+		ServerPlayer sun = server.addPlayer("sunny");
+		ServerPlayer moon = server.addPlayer("luna");
+		ServerLevel level = server.overworld();
+		BlockPos altar = new BlockPos(-30, 70, 30);
+		level.setBlock(altar, HeavendeusModBlocks.SUN_MOON_ALTAR.get().defaultBlockState(), 3);
+		use(sun, new ItemStack(HeavendeusModItems.SOLARIAN_FRAGMENT.get()), altar, Direction.UP);
+
+		// Its own spawn altar again: nothing.
+		sun.getMessages().clear();
+		assertFalse(use(sun, ItemStack.EMPTY, altar, Direction.UP).consumesAction());
+		assertTrue(sun.getMessages().isEmpty());
+
+		// A Moon player at a Sun altar is turned away, even holding a Lunarian fragment.
+		moon.getData(HeavendeusModVariables.PLAYER_VARIABLES).MoonPath = true;
+		assertFalse(use(moon, new ItemStack(HeavendeusModItems.LUNARIAN_FRAGMENT.get()), altar, Direction.UP).consumesAction());
+		assertEquals("This is a Sun Altar, you follow the Path of Moon", lastMessage(moon));
+		assertFalse(level.getBlockEntity(altar).getPersistentData().getBooleanOr("Moon", false));
+
+		// A Twilight player may use either altar.
+		moon.getData(HeavendeusModVariables.PLAYER_VARIABLES).TwilightPath = true;
+		assertEquals(InteractionResult.SUCCESS, use(moon, ItemStack.EMPTY, altar, Direction.UP));
+		assertEquals(-30.0, moon.getData(HeavendeusModVariables.PLAYER_VARIABLES).CelesteusSpawnpointX);
+	}
+
+	@Test
+	void devourerLeavesItsBlockOnlyForAWorthyCandidate() {
+		MinecraftServer server = Host.server();
+		ServerPlayer player = server.addPlayer("hero");
+		ServerLevel level = server.overworld();
+		BlockPos sword = new BlockPos(3, 80, 3);
+		Item devourer = HeavendeusModItems.DEVOURER.get();
+		level.setBlock(sword, HeavendeusModBlocks.DEVOURER_SWORD_BLOCK.get().defaultBlockState(), 3);
+
+		player.getData(HeavendeusModVariables.PLAYER_VARIABLES).ManaGradeTalent = 4;
+		use(player, ItemStack.EMPTY, sword, Direction.NORTH);
+		assertTrue(level.getBlockState(sword).is(HeavendeusModBlocks.DEVOURER_SWORD_BLOCK.get()));
+		assertEquals(0, player.getInventory().countItem(devourer));
+		assertEquals("You are not worthy of the Devourer", lastMessage(player));
+		assertFalse(player.gameMode.destroyBlock(sword));
+
+		player.getData(HeavendeusModVariables.PLAYER_VARIABLES).ManaGradeTalent = 5;
+		use(player, ItemStack.EMPTY, sword, Direction.NORTH);
+		assertTrue(level.getBlockState(sword).isAir());
+		assertEquals(1, player.getInventory().countItem(devourer));
+
+		// The game rule lets anyone draw it.
+		ServerPlayer other = server.addPlayer("squire");
+		level.setBlock(sword, HeavendeusModBlocks.DEVOURER_SWORD_BLOCK.get().defaultBlockState(), 3);
+		server.getGameRules().getRule(HeavendeusModGameRules.WORTHY_CANDIDATE_OVERRIDE).set(true, server);
+		use(other, ItemStack.EMPTY, sword, Direction.NORTH);
+		assertEquals(1, other.getInventory().countItem(devourer));
+	}
+
+	@Test
+	void hoppersReachABlockEntitysSlotsThroughTheCapability() {
+		MinecraftServer server = Host.server();
+		ServerLevel level = server.overworld();
+		BlockPos table = new BlockPos(-8, 64, -8);
+		level.setBlock(table, HeavendeusModBlocks.SORCERY_TABLE.get().defaultBlockState(), 3);
+		IItemHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, table, Direction.UP);
+		assertEquals(7, handler.getSlots());
+		Item shard = HeavendeusModItems.CELESTITE_SHARD.get();
+
+		assertTrue(handler.insertItem(0, new ItemStack(shard, 5), false).isEmpty());
+		SorceryTableBlockEntity entity = (SorceryTableBlockEntity) level.getBlockEntity(table);
+		assertEquals(5, entity.getItem(0).getCount());
+		assertEquals(2, handler.extractItem(0, 2, false).getCount());
+		assertEquals(3, entity.getItem(0).getCount());
+		// The output slot takes nothing from outside.
+		assertEquals(4, handler.insertItem(6, new ItemStack(shard, 4), false).getCount());
+
+		// Saved and loaded with its items.
+		SorceryTableBlockEntity copy = new SorceryTableBlockEntity(table, entity.getBlockState());
+		copy.loadWithComponents(new ValueInput(entity.saveWithoutMetadata()));
+		assertEquals(3, copy.getItem(0).getCount());
+		assertSame(shard, copy.getItem(0).getItem());
+
+		level.setBlock(table, net.minecraft.world.level.block.Blocks.AIR.defaultBlockState(), 3);
+		assertNull(level.getCapability(Capabilities.ItemHandler.BLOCK, table, Direction.UP));
+	}
+}
