@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerGameMode: only what heavendeus calls. A player's right-click on a block and breaking one.
+// Stand-in for Minecraft's ServerPlayerGameMode: only what heavendeus calls. A player's right-click with an item, on a block, and breaking one.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
@@ -18,6 +18,13 @@ public class ServerPlayerGameMode {
 
 	public ServerPlayerGameMode(ServerPlayer player) {
 		this.player = player;
+	}
+
+	/** A right-click with the item in the air: nothing while the item cools down, else the item's use. */
+	public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
+		if (stack.isEmpty() || player.getCooldowns().isOnCooldown(stack))
+			return InteractionResult.PASS;
+		return stack.use(level, player, hand);
 	}
 
 	/** The block's use with the item, then without it (main hand only), then the item's own use on the block. */

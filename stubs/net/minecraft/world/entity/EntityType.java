@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -16,6 +17,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<LightningBolt> LIGHTNING_BOLT = vanilla("lightning_bolt", new EntityType<>(LightningBolt::new, 0, 0));
 	public static final EntityType<ItemEntity> ITEM = vanilla("item", new EntityType<>(null, 0.25F, 0.25F));
 	public static final EntityType<Player> PLAYER = vanilla("player", new EntityType<>(null, 0.6F, 1.8F));
+	public static final EntityType<Villager> VILLAGER = vanilla("villager", new EntityType<>(Villager::new, 0.6F, 1.95F));
 
 	private final EntityFactory<T> factory;
 	private final float width, height;
