@@ -20,7 +20,9 @@ import net.mcreator.heavendeus.init.HeavendeusModTabs;
 import net.mcreator.heavendeus.network.HeavendeusModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -46,6 +48,7 @@ import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
@@ -289,6 +292,15 @@ class ItemsTest {
 		player.setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
 		server.tick();
 		assertFalse(player.getAbilities().mayfly);
+	}
+
+	@Test
+	void steelArmourWearsTheTexturesOfItsLayers() {
+		Host.server();
+		ResourceLocation fallback = ResourceLocation.parse("minecraft:none");
+		for (Item piece : List.of(HeavendeusModItems.STEEL_ARMOR_HELMET.get(), HeavendeusModItems.STEEL_ARMOR_CHESTPLATE.get(), HeavendeusModItems.STEEL_ARMOR_LEGGINGS.get(), HeavendeusModItems.STEEL_ARMOR_BOOTS.get()))
+			assertEquals(piece == HeavendeusModItems.STEEL_ARMOR_LEGGINGS.get() ? "heavendeus:textures/models/armor/steel_armour_layer_2.png" : "heavendeus:textures/models/armor/steel_armour_layer_1.png",
+					IClientItemExtensions.of(piece).getArmorTexture(new ItemStack(piece), EquipmentClientInfo.LayerType.HUMANOID, null, fallback).toString());
 	}
 
 	@Test
