@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.heavendeus.block.CelestiteCrystalBlock;
 import net.mcreator.heavendeus.block.entity.ArborSaplingBlockEntity;
 import net.mcreator.heavendeus.block.entity.SorceryTableBlockEntity;
 import net.mcreator.heavendeus.init.HeavendeusModBlocks;
@@ -30,6 +31,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.SlabBlock;
@@ -175,7 +177,7 @@ class BlocksTest {
 		ItemStack crystals = stack(HeavendeusModBlocks.CELESTITE_CRYSTAL, 3);
 
 		assertEquals(InteractionResult.SUCCESS, use(player, crystals, celestite, Direction.UP));
-		assertEquals(Direction.UP, level.getBlockState(celestite.above()).getValue(net.mcreator.heavendeus.block.CelestiteCrystalBlock.FACING));
+		assertEquals(Direction.UP, level.getBlockState(celestite.above()).getValue(CelestiteCrystalBlock.FACING));
 		use(player, crystals, celestite, Direction.NORTH);
 		assertTrue(level.getBlockState(celestite.relative(Direction.NORTH)).is(HeavendeusModBlocks.CELESTITE_CRYSTAL.get()));
 
@@ -292,7 +294,7 @@ class BlocksTest {
 		assertEquals(3, copy.getItem(0).getCount());
 		assertSame(shard, copy.getItem(0).getItem());
 
-		level.setBlock(table, net.minecraft.world.level.block.Blocks.AIR.defaultBlockState(), 3);
+		level.setBlock(table, Blocks.AIR.defaultBlockState(), 3);
 		assertNull(level.getCapability(Capabilities.ItemHandler.BLOCK, table, Direction.UP));
 	}
 }

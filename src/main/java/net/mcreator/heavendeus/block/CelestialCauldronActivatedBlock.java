@@ -11,8 +11,8 @@ import net.minecraft.world.level.block.state.BlockState;
 public class CelestialCauldronActivatedBlock extends Block implements EntityBlock {
 
 	public CelestialCauldronActivatedBlock(BlockBehaviour.Properties properties) {
-		// The cauldron's values; lit while activated.
-		super(properties.strength(4f, 8f).requiresCorrectToolForDrops().noOcclusion().lightLevel(s -> 10));
+		// The cauldron's values; the model does not fill the cube.
+		super(properties.strength(4f, 8f).requiresCorrectToolForDrops().noOcclusion());
 	}
 
 	@Override

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.Optional;
-import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -163,10 +162,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noOcclusion() {
-			return this;
-		}
-
-		public Properties lightLevel(ToIntFunction<BlockState> light) {
 			return this;
 		}
 
