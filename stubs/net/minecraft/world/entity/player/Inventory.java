@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
@@ -39,7 +40,7 @@ public class Inventory {
 	}
 
 	/** Removes up to max matching items (all if max is -1) and returns how many matched. */
-	public int clearOrCountMatchingItems(Predicate<ItemStack> match, int max, Object craftSlots) {
+	public int clearOrCountMatchingItems(Predicate<ItemStack> match, int max, Container craftSlots) {
 		int count = 0;
 		for (ItemStack s : items)
 			if (match.test(s) && (max < 0 || count < max)) {
