@@ -8,9 +8,19 @@ public record ResourceLocation(String namespace, String path) implements Compara
 	}
 
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
-		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+"))
+		if (!valid(namespace, false) || !valid(path, true))
 			throw new IllegalArgumentException("Non [a-z0-9_.-] character in resource location: " + namespace + ":" + path);
 		return new ResourceLocation(namespace, path);
+	}
+
+	/** Only [a-z0-9_.-] (and '/' in a path), not empty; a plain loop, as ids are parsed in hot loops. */
+	private static boolean valid(String s, boolean path) {
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (!(c >= 'a' && c <= 'z' || c >= '0' && c <= '9' || c == '_' || c == '.' || c == '-' || path && c == '/'))
+				return false;
+		}
+		return !s.isEmpty();
 	}
 
 	public static ResourceLocation withDefaultNamespace(String path) {

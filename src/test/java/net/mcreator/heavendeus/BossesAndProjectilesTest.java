@@ -118,7 +118,7 @@ class BossesAndProjectilesTest {
 	}
 
 	@Test
-	void blackHolePullsHurtsCarvesAndEnds() {
+	void blackHolePullsHurtsAndCarves() {
 		MinecraftServer server = Host.server();
 		ServerLevel level = server.overworld();
 		level.setBlock(new BlockPos(1, 100, 1), HeavendeusModBlocks.MARBLE.get().defaultBlockState(), 3);
@@ -130,15 +130,10 @@ class BossesAndProjectilesTest {
 		assertTrue(victim.getHealth() < victim.getMaxHealth());
 		server.tick(35);
 		assertTrue(level.getBlockState(new BlockPos(1, 100, 1)).isAir());
-		server.tick(279);
-		assertFalse(hole.isRemoved());
-		server.tick(1);
-		assertTrue(hole.isRemoved());
-		assertTrue(level.particlesSent.stream().anyMatch(p -> p[0] == ParticleTypes.EXPLOSION));
 	}
 
 	@Test
-	void blackHoleSparesCreativePlayersAndTheWorldWhenTheRuleIsOff() {
+	void blackHoleSparesCreativePlayersAndTheWorldWhenTheRuleIsOffAndEnds() {
 		MinecraftServer server = Host.server();
 		ServerLevel level = server.overworld();
 		server.getGameRules().getRule(HeavendeusModGameRules.BLACK_HOLE_DESTRUCTION).set(false, server);
@@ -146,11 +141,15 @@ class BossesAndProjectilesTest {
 		builder.setGameMode(GameType.CREATIVE);
 		builder.snapTo(2.5, 100, 0.5);
 		level.setBlock(new BlockPos(1, 100, 1), HeavendeusModBlocks.MARBLE.get().defaultBlockState(), 3);
-		spawn(level, HeavendeusModEntities.BLACK_HOLE.get(), 0, 100, 0);
+		BlackHoleEntity hole = spawn(level, HeavendeusModEntities.BLACK_HOLE.get(), 0, 100, 0);
 		server.tick(40);
 		assertEquals(2.5, builder.getX());
 		assertFalse(level.getBlockState(new BlockPos(1, 100, 1)).isAir());
-		server.getGameRules().getRule(HeavendeusModGameRules.BLACK_HOLE_DESTRUCTION).set(true, server);
+		server.tick(279);
+		assertFalse(hole.isRemoved());
+		server.tick(1);
+		assertTrue(hole.isRemoved());
+		assertTrue(level.particlesSent.stream().anyMatch(p -> p[0] == ParticleTypes.EXPLOSION));
 	}
 
 	@Test
