@@ -10,10 +10,16 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.ValueInput;
@@ -30,18 +36,32 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float yRot, xRot;
+	public float yRotO, xRotO;
 	public int tickCount;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	private final UUID uuid = UUID.randomUUID();
+	protected final RandomSource random = RandomSource.create();
+	private boolean noGravity, silent;
 	private boolean removed;
 	private boolean shiftKeyDown;
 	private int remainingFireTicks;
 	private Component customName;
+	protected final SynchedEntityData entityData;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
+		defineSynchedData(builder);
+		this.entityData = builder.build();
+	}
+
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	public SynchedEntityData getEntityData() {
+		return entityData;
 	}
 
 	public EntityType<?> getType() {
@@ -131,6 +151,23 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
+	public void setYBodyRot(float yBodyRot) {
+	}
+
+	public void setYHeadRot(float yHeadRot) {
+	}
+
+	/** Eye height: 0.85 of the type's height, as for most entities. */
+	public double getEyeY() {
+		return getY() + getType().getHeight() * 0.85;
+	}
+
+	/** The unit vector the entity looks along, from its rotations in degrees. */
+	public Vec3 getViewVector(float partialTicks) {
+		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
+		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
 	public Vec3 getDeltaMovement() {
 		return deltaMovement;
 	}
@@ -147,13 +184,43 @@ public abstract class Entity {
 		setDeltaMovement(deltaMovement.add(x, y, z));
 	}
 
+	/** Moves by the given motion; the stand-in has no collisions. */
+	public void move(MoverType type, Vec3 motion) {
+		setPos(position().add(motion));
+	}
+
+	public boolean isNoGravity() {
+		return noGravity;
+	}
+
+	public void setNoGravity(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean isSilent() {
+		return silent;
+	}
+
+	public void setSilent(boolean silent) {
+		this.silent = silent;
+	}
+
 	public void makeStuckInBlock(BlockState state, Vec3 speedMultiplier) {
 		setDeltaMovement(deltaMovement.multiply(speedMultiplier.x(), speedMultiplier.y(), speedMultiplier.z()));
 	}
 
 	public AABB getBoundingBox() {
-		double half = type.getWidth() / 2;
-		return new AABB(x - half, y, z - half, x + half, y + type.getHeight(), z + half);
+		EntityDimensions size = getDefaultDimensions(Pose.STANDING);
+		double half = size.width() / 2;
+		return new AABB(x - half, y, z - half, x + half, y + size.height(), z + half);
+	}
+
+	public EntityDimensions getDefaultDimensions(Pose pose) {
+		return new EntityDimensions(type.getWidth(), type.getHeight());
+	}
+
+	public boolean canBeCollidedWith(Entity other) {
+		return false;
 	}
 
 	public double distanceToSqr(Vec3 pos) {
@@ -172,6 +239,11 @@ public abstract class Entity {
 		return false;
 	}
 
+	/** A player's right-click on this entity. */
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
 	public void discard() {
 		removed = true;
 	}
@@ -182,6 +254,13 @@ public abstract class Entity {
 
 	public boolean isAlive() {
 		return !removed;
+	}
+
+	/** The level calls these as a player comes to see the entity and stops seeing it. */
+	public void startSeenByPlayer(ServerPlayer player) {
+	}
+
+	public void stopSeenByPlayer(ServerPlayer player) {
 	}
 
 	public CompoundTag getPersistentData() {
@@ -206,7 +285,8 @@ public abstract class Entity {
 	}
 
 	public void igniteForSeconds(float seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
+		if (!type.fireImmune())
+			remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
 	}
 
 	public int getRemainingFireTicks() {
@@ -250,6 +330,7 @@ public abstract class Entity {
 		output.putDouble("Y", y);
 		output.putDouble("Z", z);
 		output.store("NeoForgeData", persistentData);
+		addAdditionalSaveData(output);
 		ValueOutput saved = output.child("neoforge:attachments");
 		attachments.forEach((attachment, value) -> {
 			if (attachment.isSerializable())
@@ -260,12 +341,19 @@ public abstract class Entity {
 	public void load(ValueInput input) {
 		setPos(input.getDoubleOr("X", 0), input.getDoubleOr("Y", 0), input.getDoubleOr("Z", 0));
 		input.read("NeoForgeData").ifPresent(persistentData::merge);
+		readAdditionalSaveData(input);
 		input.child("neoforge:attachments").ifPresent(saved -> NeoForgeRegistries.ATTACHMENT_TYPES.keySet().forEach(id -> saved.child(id.toString()).ifPresent(in -> {
 			AttachmentType<?> attachment = NeoForgeRegistries.ATTACHMENT_TYPES.getValue(id);
 			Object value = attachment.createDefault();
 			((ValueIOSerializable) value).deserialize(in);
 			attachments.put(attachment, value);
 		})));
+	}
+
+	protected void addAdditionalSaveData(ValueOutput output) {
+	}
+
+	protected void readAdditionalSaveData(ValueInput input) {
 	}
 
 	/** What a respawn carries over: the attachments that copy on death. */

@@ -28,6 +28,8 @@ import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 public abstract class LivingEntity extends Entity {
 	public boolean swinging;
 	public final WalkAnimationState walkAnimation = new WalkAnimationState();
+	private int swingTime;
+	public float yBodyRotO, yHeadRotO;
 	private final AttributeMap attributes;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
@@ -109,9 +111,21 @@ public abstract class LivingEntity extends Entity {
 			dead = true;
 	}
 
+	public void swing(InteractionHand hand) {
+		swing(hand, false);
+	}
+
+	/** The arm swings for six ticks. */
+	public void swing(InteractionHand hand, boolean updateSelf) {
+		swinging = true;
+		swingTime = 0;
+	}
+
 	@Override
 	public void baseTick() {
 		super.baseTick();
+		if (swinging && ++swingTime >= 6)
+			swinging = false;
 		if (level() instanceof ServerLevel level)
 			tickEffects(level);
 		Vec3 motion = getDeltaMovement();
@@ -169,6 +183,29 @@ public abstract class LivingEntity extends Entity {
 
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
+	}
+
+	private InteractionHand usedHand;
+	private int useItemRemaining;
+
+	/** Starts using the held item (eating, drinking): it finishes after its use duration, counted in this entity's ticks. */
+	public void startUsingItem(InteractionHand hand) {
+		usedHand = hand;
+		useItemRemaining = getItemInHand(hand).getUseDuration(this);
+	}
+
+	public boolean isUsingItem() {
+		return usedHand != null;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (usedHand != null && --useItemRemaining <= 0) {
+			InteractionHand hand = usedHand;
+			usedHand = null;
+			setItemInHand(hand, getItemInHand(hand).finishUsingItem(level(), this));
+		}
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {

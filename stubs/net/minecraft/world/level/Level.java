@@ -15,29 +15,40 @@ import java.util.regex.Pattern;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.neoforged.neoforge.capabilities.BlockCapability;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
+	/** The game's code reads this as a field as well as through isClientSide(). */
+	public final boolean isClientSide;
 	public final RandomSource random;
 	private long dayTime;
 	/** Every sound played: the sound, then x, y, z. */
@@ -46,6 +57,7 @@ public abstract class Level implements LevelAccessor {
 	protected Level(ResourceKey<Level> dimension, boolean clientSide, long seed) {
 		this.dimension = dimension;
 		this.clientSide = clientSide;
+		this.isClientSide = clientSide;
 		this.random = RandomSource.create(seed);
 	}
 
@@ -72,12 +84,61 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	/** Sets the state; an EntityBlock's block entity comes and goes with its block; neighbours' shapes follow (unless flag 16). */
+	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
+		if (old == state)
+			return false;
 		if (state.isAir())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		BlockEntity blockEntity = blockEntities.get(pos);
+		if (old.getBlock() != state.getBlock()) {
+			blockEntities.remove(pos);
+			blockEntity = state.getBlock() instanceof EntityBlock entityBlock ? entityBlock.newBlockEntity(pos, state) : null;
+			if (blockEntity != null) {
+				blockEntity.setLevel(this);
+				blockEntities.put(pos, blockEntity);
+			}
+		} else if (blockEntity != null)
+			blockEntity.setBlockState(state);
+		if ((flags & 16) == 0)
+			for (Direction d : Direction.values()) {
+				BlockPos next = pos.relative(d);
+				BlockState there = getBlockState(next);
+				BlockState updated = there.isAir() ? there : there.updateShape(this, this, next, d.getOpposite(), pos, state, random);
+				if (updated != there)
+					setBlock(next, updated, flags);
+			}
 		return true;
+	}
+
+	/** Removes the block, dropping its loot when asked (Block.dropResources). */
+	public boolean destroyBlock(BlockPos pos, boolean drop, Entity breaker) {
+		BlockState state = getBlockState(pos);
+		if (state.isAir())
+			return false;
+		if (drop)
+			Block.dropResources(state, this, pos, getBlockEntity(pos), breaker, ItemStack.EMPTY);
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	public boolean destroyBlock(BlockPos pos, boolean drop) {
+		return destroyBlock(pos, drop, null);
+	}
+
+	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
+	/** What a block's capability offers at the position, from the given side (hoppers use this). */
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
+		return capability.getCapability(getBlockEntity(pos), context);
 	}
 
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
@@ -91,13 +152,25 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean addFreshEntity(Entity entity) {
 		entity.setLevel(this);
-		if (!entities.contains(entity))
+		if (!entities.contains(entity)) {
 			entities.add(entity);
+			for (Player p : players())
+				if (p instanceof ServerPlayer sp)
+					entity.startSeenByPlayer(sp);
+		}
 		return true;
 	}
 
 	public void playSound(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		soundsPlayed.add(new Object[] {sound, x, y, z});
+	}
+
+	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		playSound(player, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch);
+	}
+
+	/** Client side only: a sound heard by this client alone; the stand-in plays nothing. */
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 	}
 
 	/** Every entity in the level, players included. */
@@ -144,6 +217,10 @@ public abstract class Level implements LevelAccessor {
 		return isBrightOutside() ? 15 : 4;
 	}
 
+	public RegistryAccess registryAccess() {
+		return RegistryAccess.INSTANCE;
+	}
+
 	@Override
 	public <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) {
 		Registry<T> registry = BuiltInRegistries.byKey(ResourceKey.createRegistryKey(key.registry()));
@@ -173,6 +250,12 @@ public abstract class Level implements LevelAccessor {
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.isRemoved())
 				e.tick();
-		entities.removeIf(Entity::isRemoved);
+		entities.removeIf(e -> {
+			if (e.isRemoved())
+				for (Player p : players())
+					if (p instanceof ServerPlayer sp)
+						e.stopSeenByPlayer(sp);
+			return e.isRemoved();
+		});
 	}
 }

@@ -5,6 +5,12 @@ import java.util.List;
 
 import net.mcreator.heavendeus.init.HeavendeusModMobEffects;
 import net.mcreator.heavendeus.init.HeavendeusModParticleTypes;
+import net.mcreator.heavendeus.init.HeavendeusModBlockEntities;
+import net.mcreator.heavendeus.init.HeavendeusModBlocks;
+import net.mcreator.heavendeus.init.HeavendeusModEntities;
+import net.mcreator.heavendeus.init.HeavendeusModItems;
+import net.mcreator.heavendeus.init.HeavendeusModTabs;
+import net.mcreator.heavendeus.init.HeavendeusModVillagerProfessions;
 import net.mcreator.heavendeus.network.HeavendeusModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -22,6 +28,13 @@ public class HeavendeusMod {
 		HeavendeusModParticleTypes.REGISTRY.register(modEventBus);
 		HeavendeusModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		HeavendeusModMobEffects.REGISTRY.register(modEventBus);
+		HeavendeusModBlocks.REGISTRY.register(modEventBus);
+		HeavendeusModBlockEntities.REGISTRY.register(modEventBus);
+		HeavendeusModItems.REGISTRY.register(modEventBus);
+		HeavendeusModEntities.REGISTRY.register(modEventBus);
+		HeavendeusModTabs.REGISTRY.register(modEventBus);
+		HeavendeusModVillagerProfessions.POI_TYPES.register(modEventBus);
+		HeavendeusModVillagerProfessions.PROFESSIONS.register(modEventBus);
 	}
 
 	/** Each entry is an action and the server ticks left before it runs. */
