@@ -4,6 +4,7 @@ package net.neoforged.neoforge.client.extensions.common;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.client.model.Model;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
@@ -16,6 +17,10 @@ public interface IClientItemExtensions {
 
 	static IClientItemExtensions of(Item item) {
 		return BY_ITEM.getOrDefault(item, DEFAULT);
+	}
+
+	default Model getHumanoidArmorModel(ItemStack stack, EquipmentClientInfo.LayerType type, Model original) {
+		return original;
 	}
 
 	default ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
