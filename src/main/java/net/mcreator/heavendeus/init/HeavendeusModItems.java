@@ -95,6 +95,7 @@ import net.mcreator.heavendeus.item.SpellScrollBasicItem;
 import net.mcreator.heavendeus.item.SpellScrollBloodItem;
 import net.mcreator.heavendeus.item.SpellScrollCloudItem;
 import net.mcreator.heavendeus.item.SpellScrollFlameItem;
+import net.mcreator.heavendeus.item.SpellScrollProtectionItem;
 import net.mcreator.heavendeus.item.SpellScrollStormItem;
 import net.mcreator.heavendeus.item.SteelArmorItem;
 import net.mcreator.heavendeus.item.SteelAxeItem;
@@ -460,7 +461,7 @@ public class HeavendeusModItems {
 	public static final DeferredItem<Item> SPELL_SCROLL_FLAME = register("spell_scroll_flame", SpellScrollFlameItem::new);
 	public static final DeferredItem<Item> SPELL_SCROLL_SEA = register("spell_scroll_sea", Item::new);
 	public static final DeferredItem<Item> SPELL_SCROLL_HEALING = register("spell_scroll_healing", Item::new);
-	public static final DeferredItem<Item> SPELL_SCROLL_PROTECTION = register("spell_scroll_protection", Item::new);
+	public static final DeferredItem<Item> SPELL_SCROLL_PROTECTION = register("spell_scroll_protection", SpellScrollProtectionItem::new);
 	public static final DeferredItem<Item> SPELL_SCROLL_CLOUD = register("spell_scroll_cloud", SpellScrollCloudItem::new);
 	public static final DeferredItem<Item> SPELL_SCROLL_BLOOD = register("spell_scroll_blood", SpellScrollBloodItem::new);
 	public static final DeferredItem<Item> SPELL_SCROLL_STORM = register("spell_scroll_storm", SpellScrollStormItem::new);
