@@ -3,6 +3,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -13,8 +14,16 @@ public class Minecraft {
 	public Level level;
 	public final Font font = new Font();
 	public final GameRenderer gameRenderer = new GameRenderer();
+	public Screen screen;
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
+	}
+
+	/** Shows a screen sized as GuiGraphics reports the GUI; null shows none. */
+	public void setScreen(Screen screen) {
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.resources.ResourceKey;
@@ -21,6 +22,7 @@ public class BuiltInRegistries {
 	public static final Registry<Item> ITEM = create(Registries.ITEM);
 	public static final Registry<EntityType<?>> ENTITY_TYPE = create(Registries.ENTITY_TYPE);
 	public static final Registry<ParticleType<?>> PARTICLE_TYPE = create(Registries.PARTICLE_TYPE);
+	public static final Registry<MenuType<?>> MENU = create(Registries.MENU);
 	public static final Registry<DamageType> DAMAGE_TYPE = create(Registries.DAMAGE_TYPE);
 	static {
 		DamageTypes.ALL.forEach(key -> DAMAGE_TYPE.register(key.location(), new DamageType(key.location().getPath())));

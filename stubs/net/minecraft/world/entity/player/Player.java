@@ -3,12 +3,18 @@ package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.OptionalInt;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
@@ -19,6 +25,10 @@ public abstract class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private GameType gameMode = GameType.SURVIVAL;
 	private final List<Component> messages = new ArrayList<>();
+	private final Inventory inventory = new Inventory(this);
+	/** The open menu; null when none is (the game keeps the player's own inventory menu there). */
+	public AbstractContainerMenu containerMenu;
+	private int containerCounter;
 
 	protected Player(Level level, String name) {
 		super(EntityType.PLAYER, level);
@@ -57,6 +67,10 @@ public abstract class Player extends LivingEntity {
 	public void onUpdateAbilities() {
 	}
 
+	public Inventory getInventory() {
+		return inventory;
+	}
+
 	public ItemCooldowns getCooldowns() {
 		return cooldowns;
 	}
@@ -70,6 +84,22 @@ public abstract class Player extends LivingEntity {
 		return messages;
 	}
 
+	/** The server makes the menu; the client (the same process) shows its screen if this is the player it shows. */
+	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
+		if (containerMenu != null)
+			closeContainer();
+		containerCounter = containerCounter % 100 + 1;
+		containerMenu = provider.createMenu(containerCounter, inventory, this);
+		if (Minecraft.getInstance().player == this)
+			MenuScreens.create(containerMenu, Minecraft.getInstance(), provider.getDisplayName());
+		return OptionalInt.of(containerCounter);
+	}
+
 	public void closeContainer() {
+		if (containerMenu != null)
+			containerMenu.removed(this);
+		containerMenu = null;
+		if (Minecraft.getInstance().player == this)
+			Minecraft.getInstance().setScreen(null);
 	}
 }

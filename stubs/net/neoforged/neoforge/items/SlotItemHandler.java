@@ -1,0 +1,31 @@
+// Stand-in for NeoForge's SlotItemHandler: only what heavendeus calls. A menu slot over one slot of an item handler.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class SlotItemHandler extends Slot {
+	private final IItemHandler itemHandler;
+	private final int slot;
+
+	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) {
+		super(null, index, x, y);
+		this.itemHandler = itemHandler;
+		this.slot = index;
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return itemHandler.getStackInSlot(slot);
+	}
+
+	@Override
+	public void set(ItemStack stack) {
+		((IItemHandlerModifiable) itemHandler).setStackInSlot(slot, stack);
+	}
+
+	@Override
+	public ItemStack remove(int amount) {
+		return itemHandler.extractItem(slot, amount, false);
+	}
+}
