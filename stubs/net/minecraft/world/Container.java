@@ -6,9 +6,22 @@ import net.minecraft.world.item.ItemStack;
 public interface Container {
 	int getContainerSize();
 
+	boolean isEmpty();
+
 	ItemStack getItem(int slot);
+
+	ItemStack removeItem(int slot, int amount);
 
 	void setItem(int slot, ItemStack stack);
 
-	ItemStack removeItem(int slot, int amount);
+	default int getMaxStackSize() {
+		return 99;
+	}
+
+	default boolean canPlaceItem(int slot, ItemStack stack) {
+		return true;
+	}
+
+	default void setChanged() {
+	}
 }

@@ -27,7 +27,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
-import net.neoforged.neoforge.capabilities.BlockCapability;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
@@ -81,11 +80,6 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean isEmptyBlock(BlockPos pos) {
 		return getBlockState(pos).isAir();
-	}
-
-	/** Nothing registers block capabilities in this stand-in yet, so no block offers one. */
-	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
-		return null;
 	}
 
 	@Override

@@ -29,6 +29,22 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	@Override
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		ItemStack there = stacks[slot];
+		if (stack.isEmpty() || !there.isEmpty() && there.getItem() != stack.getItem())
+			return stack;
+		int moved = Math.min(stack.getCount(), stack.getMaxStackSize() - there.getCount());
+		if (!simulate) {
+			ItemStack placed = stack.copy();
+			placed.setCount(there.getCount() + moved);
+			stacks[slot] = placed;
+		}
+		ItemStack rest = stack.copy();
+		rest.shrink(moved);
+		return rest;
+	}
+
+	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack taken = stacks[slot].copy();
 		taken.setCount(Math.min(amount, stacks[slot].getCount()));

@@ -1,65 +1,86 @@
-// Stand-in for Minecraft's Inventory: only what heavendeus calls. A player's 36 slots, the hotbar first.
+// Stand-in for Minecraft's Inventory: only what heavendeus calls. The player's 36 slots.
 package net.minecraft.world.entity.player;
 
-import java.util.Arrays;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
+	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
 	public final Player player;
-	private final ItemStack[] items = new ItemStack[36];
+	public int selected;
 
 	public Inventory(Player player) {
 		this.player = player;
-		Arrays.fill(items, ItemStack.EMPTY);
 	}
 
 	@Override
 	public int getContainerSize() {
-		return items.length;
+		return items.size();
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return items.stream().allMatch(ItemStack::isEmpty);
 	}
 
 	@Override
 	public ItemStack getItem(int slot) {
-		return items[slot];
-	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		items[slot] = stack;
+		return items.get(slot);
 	}
 
 	@Override
 	public ItemStack removeItem(int slot, int amount) {
-		ItemStack taken = items[slot].copy();
-		taken.setCount(Math.min(amount, items[slot].getCount()));
-		items[slot].shrink(taken.getCount());
-		if (items[slot].isEmpty())
-			items[slot] = ItemStack.EMPTY;
+		ItemStack taken = items.get(slot).copy();
+		taken.setCount(Math.min(amount, taken.getCount()));
+		items.get(slot).shrink(taken.getCount());
 		return taken;
 	}
 
-	/** Merges into stacks of the same item, then fills the first empty slot; false (stack left over) when full. */
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		items.set(slot, stack);
+	}
+
+	/** Tops up stacks of the same item first, then fills empty slots; false if some is left over. */
 	public boolean add(ItemStack stack) {
-		for (int i = 0; i < items.length && !stack.isEmpty(); i++) {
-			if (items[i].is(stack.getItem()) && items[i].getCount() < items[i].getMaxStackSize()) {
-				int moved = Math.min(stack.getCount(), items[i].getMaxStackSize() - items[i].getCount());
-				items[i].grow(moved);
+		for (ItemStack s : items)
+			if (!s.isEmpty() && s.getItem() == stack.getItem() && s.getCount() < s.getMaxStackSize()) {
+				int moved = Math.min(stack.getCount(), s.getMaxStackSize() - s.getCount());
+				s.grow(moved);
 				stack.shrink(moved);
 			}
-		}
-		for (int i = 0; i < items.length && !stack.isEmpty(); i++) {
-			if (items[i].isEmpty()) {
-				items[i] = stack.copy();
+		for (int i = 0; i < items.size() && !stack.isEmpty(); i++)
+			if (items.get(i).isEmpty()) {
+				items.set(i, stack.copy());
 				stack.setCount(0);
 			}
-		}
 		return stack.isEmpty();
 	}
 
-	/** As add; what does not fit is dropped at the player's feet (here: lost). */
+	/** As add; what does not fit would drop at the player's feet (not kept here). */
 	public void placeItemBackInInventory(ItemStack stack) {
 		add(stack);
+	}
+
+	public int countItem(Item item) {
+		return items.stream().filter(s -> s.getItem() == item).mapToInt(ItemStack::getCount).sum();
+	}
+
+	/** Removes up to max matching items (all if max is -1) and returns how many matched. */
+	public int clearOrCountMatchingItems(Predicate<ItemStack> match, int max, Object craftSlots) {
+		int count = 0;
+		for (ItemStack s : items)
+			if (match.test(s) && (max < 0 || count < max)) {
+				int take = max < 0 ? s.getCount() : Math.min(s.getCount(), max - count);
+				s.shrink(take);
+				count += take;
+			}
+		return count;
 	}
 }

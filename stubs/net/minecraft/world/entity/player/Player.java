@@ -23,9 +23,9 @@ public abstract class Player extends LivingEntity {
 	private final String name;
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final Inventory inventory = new Inventory(this);
 	private GameType gameMode = GameType.SURVIVAL;
 	private final List<Component> messages = new ArrayList<>();
-	private final Inventory inventory = new Inventory(this);
 	/** The open menu; null when none is (the game keeps the player's own inventory menu there). */
 	public AbstractContainerMenu containerMenu;
 	private int containerCounter;
@@ -67,12 +67,12 @@ public abstract class Player extends LivingEntity {
 	public void onUpdateAbilities() {
 	}
 
-	public Inventory getInventory() {
-		return inventory;
-	}
-
 	public ItemCooldowns getCooldowns() {
 		return cooldowns;
+	}
+
+	public Inventory getInventory() {
+		return inventory;
 	}
 
 	public void displayClientMessage(Component message, boolean actionBar) {

@@ -23,6 +23,7 @@ import net.mcreator.heavendeus.procedures.ManaCoreFusionConditionProcProcedure;
 import net.mcreator.heavendeus.procedures.ManaGradeConditionProc1Procedure;
 import net.mcreator.heavendeus.procedures.ManaGradeConditionProc2Procedure;
 import net.mcreator.heavendeus.procedures.ManaGradeConditionProc3Procedure;
+import net.mcreator.heavendeus.procedures.ManaGradeConditionProc4Procedure;
 import net.mcreator.heavendeus.procedures.ManaGradeConditionProc5Procedure;
 import net.mcreator.heavendeus.world.inventory.MagicMirrorGuiMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -142,7 +143,7 @@ public class MagicMirrorGuiScreen extends AbstractContainerScreen<MagicMirrorGui
 		// to this spot.
 		if (ManaGradeConditionProc5Procedure.execute(entity))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_8, this.leftPos + 60, this.topPos + 53, 0, 0, 8, 8, 8, 8);
-		if (ManaCircleConditionProc4Procedure.execute(entity))
+		if (ManaGradeConditionProc4Procedure.execute(entity))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_9, this.leftPos + 60, this.topPos + 53, 0, 0, 8, 8, 8, 8);
 		if (ManaGradeConditionProc3Procedure.execute(entity))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_10, this.leftPos + 60, this.topPos + 53, 0, 0, 8, 8, 8, 8);

@@ -1,0 +1,238 @@
+package net.mcreator.heavendeus;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.heavendeus.client.gui.CelestialPathSelectionScreen;
+import net.mcreator.heavendeus.client.gui.SorceryTableGuiScreen;
+import net.mcreator.heavendeus.init.HeavendeusModItems;
+import net.mcreator.heavendeus.init.HeavendeusModMenus;
+import net.mcreator.heavendeus.network.HeavendeusModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.client.gui.widget.ExtendedSlider;
+
+class MenusAndScreensTest {
+	/** Where the mirror's 176x206 frame lands on the 427x240 GUI. */
+	private static final int MIRROR_LEFT = (427 - 176) / 2, MIRROR_TOP = (240 - 206) / 2;
+
+	/** The player opens the menu as its block or item does; the client shows the screen registered for it. */
+	private static Screen open(ServerPlayer player, MenuType<?> type) {
+		Minecraft.getInstance().player = player;
+		BlockPos pos = player.blockPosition();
+		player.openMenu(new MenuProvider() {
+			@Override
+			public Component getDisplayName() {
+				return Component.literal("menu");
+			}
+
+			@Override
+			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player p) {
+				return type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
+			}
+		}, pos);
+		return Minecraft.getInstance().screen;
+	}
+
+	private static GuiGraphics render(Screen screen, int mouseX, int mouseY) {
+		GuiGraphics graphics = new GuiGraphics();
+		screen.render(graphics, mouseX, mouseY, 0);
+		return graphics;
+	}
+
+	private static AbstractWidget widget(Screen screen, String message) {
+		return screen.children().stream().filter(w -> w.getMessage().getString().contains(message)).findFirst().orElseThrow();
+	}
+
+	/** A left click just inside the widget's corner. */
+	private static void click(Screen screen, String message) {
+		AbstractWidget widget = widget(screen, message);
+		screen.mouseClicked(widget.getX() + 1, widget.getY() + 1, 0);
+	}
+
+	private static long messages(Player player, String text) {
+		return player.getMessages().stream().filter(m -> m.getString().equals(text)).count();
+	}
+
+	@Test
+	void magicMirrorShowsEachPlayersOwnState() {
+		var server = Host.server();
+		ServerPlayer alex = server.addPlayer("Alex");
+		var a = alex.getData(HeavendeusModVariables.PLAYER_VARIABLES);
+		a.ManaMax = 400;
+		a.ManaCurrent = 120;
+		a.ManaCircles = 2;
+		a.ManaGradeTalent = 3;
+		a.SunPath = true;
+		alex.setHealth(15);
+		ServerPlayer bea = server.addPlayer("Bea");
+		var b = bea.getData(HeavendeusModVariables.PLAYER_VARIABLES);
+		b.ManaMax = 900;
+		b.ManaCircles = 5;
+		b.ManaGradeTalent = 5;
+		b.MoonPath = true;
+		bea.getAttribute(Attributes.MAX_HEALTH).setBaseValue(30);
+		bea.getAttribute(Attributes.ARMOR).setBaseValue(6);
+
+		// The mouse rests on the core icon, so its tooltip shows too.
+		Screen screen = open(alex, HeavendeusModMenus.MAGIC_MIRROR_GUI.get());
+		GuiGraphics g = render(screen, MIRROR_LEFT + 40, MIRROR_TOP + 40);
+		assertEquals(List.of("gui.heavendeus.magic_mirror_gui.label_magic_mirror", "Name: Alex", "Max Health: 20.0", "Health: 15.0", "Base Armor: 0.0", "Armor:0", "Path: Sun",
+				"Class: Unknown"), g.texts());
+		assertTrue(g.textures().containsAll(List.of("heavendeus:textures/screens/mana_core_2x.png", "heavendeus:textures/screens/mana_circle_2_2x.png", "heavendeus:textures/screens/mana_grade_3_2x.png")));
+		assertTrue(g.drawn.contains("tooltip Mana: 120 / 400"));
+
+		screen = open(bea, HeavendeusModMenus.MAGIC_MIRROR_GUI.get());
+		g = render(screen, 0, 0);
+		assertEquals(List.of("Name: Bea", "Max Health: 30.0", "Health: 20.0", "Base Armor: 6.0", "Armor:6", "Path: Moon"), g.texts().subList(1, 7));
+		assertTrue(g.textures().containsAll(List.of("heavendeus:textures/screens/mana_core_fused_2x.png", "heavendeus:textures/screens/mana_grade_1_2x.png")));
+		assertFalse(g.textures().contains("heavendeus:textures/screens/mana_circle_2_2x.png"));
+	}
+
+	@Test
+	void mirrorWithNoPathAndGradeFour() {
+		ServerPlayer cy = Host.server().addPlayer("Cy");
+		var vars = cy.getData(HeavendeusModVariables.PLAYER_VARIABLES);
+		vars.ManaGradeTalent = 4;
+		vars.ManaCircles = 1;
+		Screen screen = open(cy, HeavendeusModMenus.MAGIC_MIRROR_GUI.get());
+		// The mouse rests on the grade icon.
+		GuiGraphics g = render(screen, MIRROR_LEFT + 64, MIRROR_TOP + 57);
+		assertTrue(g.texts().contains("Path: No Path"));
+		List<String> grades = g.textures().stream().filter(t -> t.contains("mana_grade")).toList();
+		assertEquals(List.of("heavendeus:textures/screens/mana_grade_2_2x.png"), grades);
+		assertTrue(g.drawn.contains("tooltip High Grade Mana Talent"));
+	}
+
+	@Test
+	void guideBookSliderTurnsPages() {
+		ServerPlayer player = Host.server().addPlayer("Reader");
+		Screen screen = open(player, HeavendeusModMenus.GUIDE_BOOK_GUI.get());
+		ExtendedSlider slider = (ExtendedSlider) widget(screen, "PageNumber");
+		for (int page = 1; page <= 7; page++) {
+			slider.setValue(page);
+			GuiGraphics g = render(screen, 0, 0);
+			assertEquals(List.of("heavendeus:textures/screens/guide_book_background.png", "heavendeus:textures/screens/guide_book_page_" + page + ".png"), g.textures());
+		}
+		// A click at the slider's left end goes back to page 1.
+		click(screen, "PageNumber");
+		assertTrue(render(screen, 0, 0).textures().contains("heavendeus:textures/screens/guide_book_page_1.png"));
+		// State pushed by the menu moves the slider; the slider does not send it back.
+		((HeavendeusModMenus.MenuAccessor) player.containerMenu).sendMenuStateUpdate(player, 2, "PageNumber", 5.0, true);
+		assertEquals(5.0, slider.getValue());
+		assertTrue(render(screen, 0, 0).textures().contains("heavendeus:textures/screens/guide_book_page_5.png"));
+		screen.keyPressed(256, 0, 0);
+		assertNull(player.containerMenu);
+		assertNull(Minecraft.getInstance().screen);
+	}
+
+	@Test
+	void pathButtonsSetThePathGiveTheFragmentAndClose() {
+		var server = Host.server();
+		ServerPlayer sun = server.addPlayer("Sol");
+		sun.getData(HeavendeusModVariables.PLAYER_VARIABLES).MoonPath = true;
+		Screen screen = open(sun, HeavendeusModMenus.CELESTIAL_PATH_SELECTION.get());
+		assertTrue(screen instanceof CelestialPathSelectionScreen);
+		// Opening the choice clears any path held before.
+		assertFalse(sun.getData(HeavendeusModVariables.PLAYER_VARIABLES).MoonPath);
+		assertTrue(render(screen, 0, 0).texts().contains("gui.heavendeus.celestial_path_selection.button_sun"));
+		click(screen, "button_sun");
+		var vars = sun.getData(HeavendeusModVariables.PLAYER_VARIABLES);
+		assertTrue(vars.SunPath && !vars.MoonPath && !vars.TwilightPath);
+		assertEquals(1, sun.getInventory().countItem(HeavendeusModItems.SOLARIAN_FRAGMENT.get()));
+		assertNull(sun.containerMenu);
+		assertNull(Minecraft.getInstance().screen);
+		assertEquals(1, messages(sun, "You have chosen to follow the Path of the Sun"));
+
+		ServerPlayer moon = server.addPlayer("Luna");
+		screen = open(moon, HeavendeusModMenus.CELESTIAL_PATH_SELECTION.get());
+		click(screen, "button_moon");
+		assertTrue(moon.getData(HeavendeusModVariables.PLAYER_VARIABLES).MoonPath);
+		assertEquals(1, moon.getInventory().countItem(HeavendeusModItems.LUNARIAN_FRAGMENT.get()));
+		assertEquals(0, moon.getInventory().countItem(HeavendeusModItems.SOLARIAN_FRAGMENT.get()));
+		assertNull(moon.containerMenu);
+	}
+
+	@Test
+	void closingTheSecretScreenGrantsTwilightOnce() {
+		var server = Host.server();
+		ServerPlayer player = server.addPlayer("Dusk");
+		Screen screen = open(player, HeavendeusModMenus.CELESTIAL_PATH_SECRET.get());
+		assertFalse(player.getData(HeavendeusModVariables.PLAYER_VARIABLES).TwilightPath);
+		screen.keyPressed(256, 0, 0);
+		assertTrue(player.getData(HeavendeusModVariables.PLAYER_VARIABLES).TwilightPath);
+		assertEquals(1, messages(player, "You have been chosen for the Path of Twilight"));
+		assertNull(player.containerMenu);
+
+		// The button takes the path and closes; the closing grants nothing more.
+		ServerPlayer other = server.addPlayer("Eve");
+		click(open(other, HeavendeusModMenus.CELESTIAL_PATH_SECRET.get()), "button_twilight");
+		assertTrue(other.getData(HeavendeusModVariables.PLAYER_VARIABLES).TwilightPath);
+		assertEquals(1, messages(other, "You have been chosen for the Path of Twilight"));
+		assertNull(other.containerMenu);
+	}
+
+	@Test
+	void sorceryTableTakesInputsAndGivesItsOutput() {
+		ServerPlayer player = Host.server().addPlayer("Mage");
+		Item dust = new Item(new Item.Properties());
+		Item scroll = new Item(new Item.Properties());
+		List<Item> inputs = List.of(dust, dust, HeavendeusModItems.MITHRIL_NUGGET.get(), HeavendeusModItems.ORICHALCUM_NUGGET.get(), HeavendeusModItems.ADAMANTINE_NUGGET.get(),
+				HeavendeusModItems.VERMYR_NUGGET.get());
+		for (int i = 0; i < 6; i++)
+			player.getInventory().setItem(i, new ItemStack(inputs.get(i), 2));
+		Screen screen = open(player, HeavendeusModMenus.SORCERY_TABLE_GUI.get());
+		assertTrue(screen instanceof SorceryTableGuiScreen);
+		var menu = (AbstractContainerMenu & HeavendeusModMenus.MenuAccessor) player.containerMenu;
+		// Empty slots: the nugget hint and all four rune placeholders show.
+		List<String> hints = render(screen, 0, 0).textures();
+		assertTrue(hints.containsAll(List.of("heavendeus:textures/screens/nugget_animation.png", "heavendeus:textures/screens/rune_slot_1.png", "heavendeus:textures/screens/rune_slot_2.png",
+				"heavendeus:textures/screens/rune_slot_3.png", "heavendeus:textures/screens/rune_slot_4.png")));
+		// The player moves each stack from the hotbar (menu slots 34-39) into the inputs 0-5.
+		for (int i = 0; i < 6; i++) {
+			menu.clicked(34 + i, 0, ClickType.PICKUP, player);
+			menu.clicked(i, 0, ClickType.PICKUP, player);
+		}
+		assertEquals(List.of("heavendeus:textures/screens/sorcery_table_gui.png"), render(screen, 0, 0).textures());
+		// Nothing can be put into the output.
+		player.getInventory().setItem(8, new ItemStack(dust));
+		menu.clicked(42, 0, ClickType.PICKUP, player);
+		menu.clicked(6, 0, ClickType.PICKUP, player);
+		assertTrue(menu.getSlots().get(6).getItem().isEmpty());
+		menu.clicked(42, 0, ClickType.PICKUP, player);
+		// Taking the output uses one of each input.
+		menu.getSlots().get(6).set(new ItemStack(scroll));
+		menu.clicked(6, 0, ClickType.PICKUP, player);
+		assertTrue(menu.getCarried().is(scroll));
+		for (int i = 0; i < 6; i++)
+			assertEquals(1, menu.getSlots().get(i).getItem().getCount());
+		// Closing clears the output slot; an unbound table hands the inputs and the carried item back.
+		menu.getSlots().get(6).set(new ItemStack(scroll));
+		screen.keyPressed(256, 0, 0);
+		assertEquals(1, player.getInventory().countItem(scroll));
+		assertEquals(3, player.getInventory().countItem(dust));
+		assertEquals(1, player.getInventory().countItem(HeavendeusModItems.VERMYR_NUGGET.get()));
+	}
+}
