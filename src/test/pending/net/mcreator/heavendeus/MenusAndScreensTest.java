@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import io.netty.buffer.Unpooled;
 import net.mcreator.heavendeus.client.gui.CelestialPathSelectionScreen;
 import net.mcreator.heavendeus.client.gui.SorceryTableGuiScreen;
+import net.mcreator.heavendeus.init.HeavendeusModBlocks;
 import net.mcreator.heavendeus.init.HeavendeusModItems;
 import net.mcreator.heavendeus.init.HeavendeusModMenus;
 import net.mcreator.heavendeus.network.HeavendeusModVariables;
@@ -19,26 +20,39 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.client.gui.widget.ExtendedSlider;
 
 class MenusAndScreensTest {
 	/** Where the mirror's 176x206 frame lands on the 427x240 GUI. */
 	private static final int MIRROR_LEFT = (427 - 176) / 2, MIRROR_TOP = (240 - 206) / 2;
 
-	/** The player opens the menu as its block or item does; the client shows the screen registered for it. */
+	/** A right-click with an empty hand on the block; the client shows the screen of the menu it opens. */
+	private static Screen rightClick(ServerPlayer player, BlockPos pos) {
+		Minecraft.getInstance().player = player;
+		player.gameMode.useItemOn(player, player.level(), ItemStack.EMPTY, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), Direction.UP, pos, false));
+		return Minecraft.getInstance().screen;
+	}
+
+	/** Opens the menu the way the code that offers it does (the path choice on entering Celesteus; nothing offers the secret one yet). */
 	private static Screen open(ServerPlayer player, MenuType<?> type) {
 		Minecraft.getInstance().player = player;
 		BlockPos pos = player.blockPosition();
@@ -72,6 +86,12 @@ class MenusAndScreensTest {
 		screen.mouseClicked(widget.getX() + 1, widget.getY() + 1, 0);
 	}
 
+	/** A left click on the menu slot, as the screen places it (176x166 frame centred on the 427x240 GUI). */
+	private static void clickSlot(Screen screen, int index) {
+		Slot slot = ((AbstractContainerScreen<?>) screen).getMenu().slots.get(index);
+		screen.mouseClicked((427 - 176) / 2 + slot.x + 1, (240 - 166) / 2 + slot.y + 1, 0);
+	}
+
 	private static long messages(Player player, String text) {
 		return player.getMessages().stream().filter(m -> m.getString().equals(text)).count();
 	}
@@ -79,6 +99,8 @@ class MenusAndScreensTest {
 	@Test
 	void magicMirrorShowsEachPlayersOwnState() {
 		var server = Host.server();
+		BlockPos mirror = new BlockPos(2, 64, 2);
+		server.overworld().setBlock(mirror, HeavendeusModBlocks.MAGIC_MIRROR.get().defaultBlockState(), 3);
 		ServerPlayer alex = server.addPlayer("Alex");
 		var a = alex.getData(HeavendeusModVariables.PLAYER_VARIABLES);
 		a.ManaMax = 400;
@@ -97,14 +119,14 @@ class MenusAndScreensTest {
 		bea.getAttribute(Attributes.ARMOR).setBaseValue(6);
 
 		// The mouse rests on the core icon, so its tooltip shows too.
-		Screen screen = open(alex, HeavendeusModMenus.MAGIC_MIRROR_GUI.get());
+		Screen screen = rightClick(alex, mirror);
 		GuiGraphics g = render(screen, MIRROR_LEFT + 40, MIRROR_TOP + 40);
 		assertEquals(List.of("gui.heavendeus.magic_mirror_gui.label_magic_mirror", "Name: Alex", "Max Health: 20.0", "Health: 15.0", "Base Armor: 0.0", "Armor:0", "Path: Sun",
 				"Class: Unknown"), g.texts());
 		assertTrue(g.textures().containsAll(List.of("heavendeus:textures/screens/mana_core_2x.png", "heavendeus:textures/screens/mana_circle_2_2x.png", "heavendeus:textures/screens/mana_grade_3_2x.png")));
 		assertTrue(g.drawn.contains("tooltip Mana: 120 / 400"));
 
-		screen = open(bea, HeavendeusModMenus.MAGIC_MIRROR_GUI.get());
+		screen = rightClick(bea, mirror);
 		g = render(screen, 0, 0);
 		assertEquals(List.of("Name: Bea", "Max Health: 30.0", "Health: 20.0", "Base Armor: 6.0", "Armor:6", "Path: Moon"), g.texts().subList(1, 7));
 		assertTrue(g.textures().containsAll(List.of("heavendeus:textures/screens/mana_core_fused_2x.png", "heavendeus:textures/screens/mana_grade_1_2x.png")));
@@ -113,11 +135,14 @@ class MenusAndScreensTest {
 
 	@Test
 	void mirrorWithNoPathAndGradeFour() {
-		ServerPlayer cy = Host.server().addPlayer("Cy");
+		var server = Host.server();
+		BlockPos mirror = new BlockPos(2, 64, 2);
+		server.overworld().setBlock(mirror, HeavendeusModBlocks.MAGIC_MIRROR.get().defaultBlockState(), 3);
+		ServerPlayer cy = server.addPlayer("Cy");
 		var vars = cy.getData(HeavendeusModVariables.PLAYER_VARIABLES);
 		vars.ManaGradeTalent = 4;
 		vars.ManaCircles = 1;
-		Screen screen = open(cy, HeavendeusModMenus.MAGIC_MIRROR_GUI.get());
+		Screen screen = rightClick(cy, mirror);
 		// The mouse rests on the grade icon.
 		GuiGraphics g = render(screen, MIRROR_LEFT + 64, MIRROR_TOP + 57);
 		assertTrue(g.texts().contains("Path: No Path"));
@@ -129,7 +154,11 @@ class MenusAndScreensTest {
 	@Test
 	void guideBookSliderTurnsPages() {
 		ServerPlayer player = Host.server().addPlayer("Reader");
-		Screen screen = open(player, HeavendeusModMenus.GUIDE_BOOK_GUI.get());
+		Minecraft.getInstance().player = player;
+		ItemStack book = new ItemStack(HeavendeusModItems.GUIDE_BOOK.get());
+		player.setItemInHand(InteractionHand.MAIN_HAND, book);
+		player.gameMode.useItem(player, player.level(), book, InteractionHand.MAIN_HAND);
+		Screen screen = Minecraft.getInstance().screen;
 		ExtendedSlider slider = (ExtendedSlider) widget(screen, "PageNumber");
 		for (int page = 1; page <= 7; page++) {
 			slider.setValue(page);
@@ -196,43 +225,46 @@ class MenusAndScreensTest {
 
 	@Test
 	void sorceryTableTakesInputsAndGivesItsOutput() {
-		ServerPlayer player = Host.server().addPlayer("Mage");
+		var server = Host.server();
+		BlockPos pos = new BlockPos(4, 64, 4);
+		server.overworld().setBlock(pos, HeavendeusModBlocks.SORCERY_TABLE.get().defaultBlockState(), 3);
+		Container table = (Container) server.overworld().getBlockEntity(pos);
+		ServerPlayer player = server.addPlayer("Mage");
 		Item dust = new Item(new Item.Properties());
 		Item scroll = new Item(new Item.Properties());
 		List<Item> inputs = List.of(dust, dust, HeavendeusModItems.MITHRIL_NUGGET.get(), HeavendeusModItems.ORICHALCUM_NUGGET.get(), HeavendeusModItems.ADAMANTINE_NUGGET.get(),
 				HeavendeusModItems.VERMYR_NUGGET.get());
 		for (int i = 0; i < 6; i++)
 			player.getInventory().setItem(i, new ItemStack(inputs.get(i), 2));
-		Screen screen = open(player, HeavendeusModMenus.SORCERY_TABLE_GUI.get());
+		Screen screen = rightClick(player, pos);
 		assertTrue(screen instanceof SorceryTableGuiScreen);
-		var menu = (AbstractContainerMenu & HeavendeusModMenus.MenuAccessor) player.containerMenu;
 		// Empty slots: the nugget hint and all four rune placeholders show.
-		List<String> hints = render(screen, 0, 0).textures();
-		assertTrue(hints.containsAll(List.of("heavendeus:textures/screens/nugget_animation.png", "heavendeus:textures/screens/rune_slot_1.png", "heavendeus:textures/screens/rune_slot_2.png",
-				"heavendeus:textures/screens/rune_slot_3.png", "heavendeus:textures/screens/rune_slot_4.png")));
-		// The player moves each stack from the hotbar (menu slots 34-39) into the inputs 0-5.
+		assertTrue(render(screen, 0, 0).textures().containsAll(List.of("heavendeus:textures/screens/nugget_animation.png", "heavendeus:textures/screens/rune_slot_1.png",
+				"heavendeus:textures/screens/rune_slot_2.png", "heavendeus:textures/screens/rune_slot_3.png", "heavendeus:textures/screens/rune_slot_4.png")));
+		// The player moves each stack from the hotbar (menu slots 34-39) into the inputs 0-5: they land in the table.
 		for (int i = 0; i < 6; i++) {
-			menu.clicked(34 + i, 0, ClickType.PICKUP, player);
-			menu.clicked(i, 0, ClickType.PICKUP, player);
+			clickSlot(screen, 34 + i);
+			clickSlot(screen, i);
 		}
 		assertEquals(List.of("heavendeus:textures/screens/sorcery_table_gui.png"), render(screen, 0, 0).textures());
+		assertTrue(table.getItem(5).is(HeavendeusModItems.VERMYR_NUGGET.get()));
 		// Nothing can be put into the output.
 		player.getInventory().setItem(8, new ItemStack(dust));
-		menu.clicked(42, 0, ClickType.PICKUP, player);
-		menu.clicked(6, 0, ClickType.PICKUP, player);
-		assertTrue(menu.getSlots().get(6).getItem().isEmpty());
-		menu.clicked(42, 0, ClickType.PICKUP, player);
-		// Taking the output uses one of each input.
-		menu.getSlots().get(6).set(new ItemStack(scroll));
-		menu.clicked(6, 0, ClickType.PICKUP, player);
-		assertTrue(menu.getCarried().is(scroll));
+		clickSlot(screen, 42);
+		clickSlot(screen, 6);
+		assertTrue(table.getItem(6).isEmpty());
+		clickSlot(screen, 42);
+		// Nothing in the mod fills the output yet; with an item there, taking it uses one of each input.
+		table.setItem(6, new ItemStack(scroll));
+		clickSlot(screen, 6);
 		for (int i = 0; i < 6; i++)
-			assertEquals(1, menu.getSlots().get(i).getItem().getCount());
-		// Closing clears the output slot; an unbound table hands the inputs and the carried item back.
-		menu.getSlots().get(6).set(new ItemStack(scroll));
+			assertEquals(1, table.getItem(i).getCount());
+		// Closing empties the output slot (its item is lost); the inputs stay in the table, the carried item comes back.
+		table.setItem(6, new ItemStack(scroll));
 		screen.keyPressed(256, 0, 0);
+		assertTrue(table.getItem(6).isEmpty());
+		assertEquals(1, table.getItem(2).getCount());
 		assertEquals(1, player.getInventory().countItem(scroll));
-		assertEquals(3, player.getInventory().countItem(dust));
-		assertEquals(1, player.getInventory().countItem(HeavendeusModItems.VERMYR_NUGGET.get()));
+		assertEquals(1, player.getInventory().countItem(dust));
 	}
 }
