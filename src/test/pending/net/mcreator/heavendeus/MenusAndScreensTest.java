@@ -25,6 +25,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
@@ -37,13 +38,21 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.client.gui.widget.ExtendedSlider;
 
 class MenusAndScreensTest {
+	private static final String T = "heavendeus:textures/screens/";
 	/** Where the mirror's 176x206 frame lands on the 427x240 GUI. */
 	private static final int MIRROR_LEFT = (427 - 176) / 2, MIRROR_TOP = (240 - 206) / 2;
+
+	private static BlockPos place(MinecraftServer server, Block block) {
+		BlockPos pos = new BlockPos(2, 64, 2);
+		server.overworld().setBlock(pos, block.defaultBlockState(), 3);
+		return pos;
+	}
 
 	/** A right-click with an empty hand on the block; the client shows the screen of the menu it opens. */
 	private static Screen rightClick(ServerPlayer player, BlockPos pos) {
@@ -99,8 +108,7 @@ class MenusAndScreensTest {
 	@Test
 	void magicMirrorShowsEachPlayersOwnState() {
 		var server = Host.server();
-		BlockPos mirror = new BlockPos(2, 64, 2);
-		server.overworld().setBlock(mirror, HeavendeusModBlocks.MAGIC_MIRROR.get().defaultBlockState(), 3);
+		BlockPos mirror = place(server, HeavendeusModBlocks.MAGIC_MIRROR.get());
 		ServerPlayer alex = server.addPlayer("Alex");
 		var a = alex.getData(HeavendeusModVariables.PLAYER_VARIABLES);
 		a.ManaMax = 400;
@@ -123,21 +131,20 @@ class MenusAndScreensTest {
 		GuiGraphics g = render(screen, MIRROR_LEFT + 40, MIRROR_TOP + 40);
 		assertEquals(List.of("gui.heavendeus.magic_mirror_gui.label_magic_mirror", "Name: Alex", "Max Health: 20.0", "Health: 15.0", "Base Armor: 0.0", "Armor:0", "Path: Sun",
 				"Class: Unknown"), g.texts());
-		assertTrue(g.textures().containsAll(List.of("heavendeus:textures/screens/mana_core_2x.png", "heavendeus:textures/screens/mana_circle_2_2x.png", "heavendeus:textures/screens/mana_grade_3_2x.png")));
+		assertTrue(g.textures().containsAll(List.of(T + "mana_core_2x.png", T + "mana_circle_2_2x.png", T + "mana_grade_3_2x.png")));
 		assertTrue(g.drawn.contains("tooltip Mana: 120 / 400"));
 
 		screen = rightClick(bea, mirror);
 		g = render(screen, 0, 0);
 		assertEquals(List.of("Name: Bea", "Max Health: 30.0", "Health: 20.0", "Base Armor: 6.0", "Armor:6", "Path: Moon"), g.texts().subList(1, 7));
-		assertTrue(g.textures().containsAll(List.of("heavendeus:textures/screens/mana_core_fused_2x.png", "heavendeus:textures/screens/mana_grade_1_2x.png")));
-		assertFalse(g.textures().contains("heavendeus:textures/screens/mana_circle_2_2x.png"));
+		assertTrue(g.textures().containsAll(List.of(T + "mana_core_fused_2x.png", T + "mana_grade_1_2x.png")));
+		assertFalse(g.textures().contains(T + "mana_circle_2_2x.png"));
 	}
 
 	@Test
 	void mirrorWithNoPathAndGradeFour() {
 		var server = Host.server();
-		BlockPos mirror = new BlockPos(2, 64, 2);
-		server.overworld().setBlock(mirror, HeavendeusModBlocks.MAGIC_MIRROR.get().defaultBlockState(), 3);
+		BlockPos mirror = place(server, HeavendeusModBlocks.MAGIC_MIRROR.get());
 		ServerPlayer cy = server.addPlayer("Cy");
 		var vars = cy.getData(HeavendeusModVariables.PLAYER_VARIABLES);
 		vars.ManaGradeTalent = 4;
@@ -146,8 +153,7 @@ class MenusAndScreensTest {
 		// The mouse rests on the grade icon.
 		GuiGraphics g = render(screen, MIRROR_LEFT + 64, MIRROR_TOP + 57);
 		assertTrue(g.texts().contains("Path: No Path"));
-		List<String> grades = g.textures().stream().filter(t -> t.contains("mana_grade")).toList();
-		assertEquals(List.of("heavendeus:textures/screens/mana_grade_2_2x.png"), grades);
+		assertEquals(List.of(T + "mana_grade_2_2x.png"), g.textures().stream().filter(t -> t.contains("mana_grade")).toList());
 		assertTrue(g.drawn.contains("tooltip High Grade Mana Talent"));
 	}
 
@@ -162,16 +168,15 @@ class MenusAndScreensTest {
 		ExtendedSlider slider = (ExtendedSlider) widget(screen, "PageNumber");
 		for (int page = 1; page <= 7; page++) {
 			slider.setValue(page);
-			GuiGraphics g = render(screen, 0, 0);
-			assertEquals(List.of("heavendeus:textures/screens/guide_book_background.png", "heavendeus:textures/screens/guide_book_page_" + page + ".png"), g.textures());
+			assertEquals(List.of(T + "guide_book_background.png", T + "guide_book_page_" + page + ".png"), render(screen, 0, 0).textures());
 		}
 		// A click at the slider's left end goes back to page 1.
 		click(screen, "PageNumber");
-		assertTrue(render(screen, 0, 0).textures().contains("heavendeus:textures/screens/guide_book_page_1.png"));
+		assertTrue(render(screen, 0, 0).textures().contains(T + "guide_book_page_1.png"));
 		// State pushed by the menu moves the slider; the slider does not send it back.
 		((HeavendeusModMenus.MenuAccessor) player.containerMenu).sendMenuStateUpdate(player, 2, "PageNumber", 5.0, true);
 		assertEquals(5.0, slider.getValue());
-		assertTrue(render(screen, 0, 0).textures().contains("heavendeus:textures/screens/guide_book_page_5.png"));
+		assertTrue(render(screen, 0, 0).textures().contains(T + "guide_book_page_5.png"));
 		screen.keyPressed(256, 0, 0);
 		assertNull(player.containerMenu);
 		assertNull(Minecraft.getInstance().screen);
@@ -226,8 +231,7 @@ class MenusAndScreensTest {
 	@Test
 	void sorceryTableTakesInputsAndGivesItsOutput() {
 		var server = Host.server();
-		BlockPos pos = new BlockPos(4, 64, 4);
-		server.overworld().setBlock(pos, HeavendeusModBlocks.SORCERY_TABLE.get().defaultBlockState(), 3);
+		BlockPos pos = place(server, HeavendeusModBlocks.SORCERY_TABLE.get());
 		Container table = (Container) server.overworld().getBlockEntity(pos);
 		ServerPlayer player = server.addPlayer("Mage");
 		Item dust = new Item(new Item.Properties());
@@ -239,14 +243,14 @@ class MenusAndScreensTest {
 		Screen screen = rightClick(player, pos);
 		assertTrue(screen instanceof SorceryTableGuiScreen);
 		// Empty slots: the nugget hint and all four rune placeholders show.
-		assertTrue(render(screen, 0, 0).textures().containsAll(List.of("heavendeus:textures/screens/nugget_animation.png", "heavendeus:textures/screens/rune_slot_1.png",
-				"heavendeus:textures/screens/rune_slot_2.png", "heavendeus:textures/screens/rune_slot_3.png", "heavendeus:textures/screens/rune_slot_4.png")));
+		assertTrue(render(screen, 0, 0).textures().containsAll(List.of(T + "nugget_animation.png", T + "rune_slot_1.png",
+				T + "rune_slot_2.png", T + "rune_slot_3.png", T + "rune_slot_4.png")));
 		// The player moves each stack from the hotbar (menu slots 34-39) into the inputs 0-5: they land in the table.
 		for (int i = 0; i < 6; i++) {
 			clickSlot(screen, 34 + i);
 			clickSlot(screen, i);
 		}
-		assertEquals(List.of("heavendeus:textures/screens/sorcery_table_gui.png"), render(screen, 0, 0).textures());
+		assertEquals(List.of(T + "sorcery_table_gui.png"), render(screen, 0, 0).textures());
 		assertTrue(table.getItem(5).is(HeavendeusModItems.VERMYR_NUGGET.get()));
 		// Nothing can be put into the output.
 		player.getInventory().setItem(8, new ItemStack(dust));
