@@ -5,6 +5,7 @@ package net.minecraft.client;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.world.entity.player.Player;
@@ -27,8 +28,16 @@ public class Minecraft {
 	public EntityRenderDispatcher getEntityRenderDispatcher() {
 		return entityRenderDispatcher;
 	}
+	public Screen screen;
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
+	}
+
+	/** Shows a screen sized as GuiGraphics reports the GUI; null shows none. */
+	public void setScreen(Screen screen) {
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.heavendeus;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.heavendeus.init.HeavendeusModMenus;
 import net.mcreator.heavendeus.init.HeavendeusModMobEffects;
 import net.mcreator.heavendeus.init.HeavendeusModParticleTypes;
 import net.mcreator.heavendeus.init.HeavendeusModBlockEntities;
@@ -28,6 +29,7 @@ public class HeavendeusMod {
 		HeavendeusModParticleTypes.REGISTRY.register(modEventBus);
 		HeavendeusModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		HeavendeusModMobEffects.REGISTRY.register(modEventBus);
+		HeavendeusModMenus.REGISTRY.register(modEventBus);
 		HeavendeusModBlocks.REGISTRY.register(modEventBus);
 		HeavendeusModBlockEntities.REGISTRY.register(modEventBus);
 		HeavendeusModItems.REGISTRY.register(modEventBus);

@@ -10,13 +10,41 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
 	public final Player player;
 	public int selected;
 
 	public Inventory(Player player) {
 		this.player = player;
+	}
+
+	@Override
+	public int getContainerSize() {
+		return items.size();
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return items.stream().allMatch(ItemStack::isEmpty);
+	}
+
+	@Override
+	public ItemStack getItem(int slot) {
+		return items.get(slot);
+	}
+
+	@Override
+	public ItemStack removeItem(int slot, int amount) {
+		ItemStack taken = items.get(slot).copy();
+		taken.setCount(Math.min(amount, taken.getCount()));
+		items.get(slot).shrink(taken.getCount());
+		return taken;
+	}
+
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		items.set(slot, stack);
 	}
 
 	/** Tops up stacks of the same item first, then fills empty slots; false if some is left over. */
@@ -33,6 +61,11 @@ public class Inventory {
 				stack.setCount(0);
 			}
 		return stack.isEmpty();
+	}
+
+	/** As add; what does not fit would drop at the player's feet (not kept here). */
+	public void placeItemBackInInventory(ItemStack stack) {
+		add(stack);
 	}
 
 	public int countItem(Item item) {

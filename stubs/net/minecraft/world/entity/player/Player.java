@@ -3,13 +3,18 @@ package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.OptionalInt;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,6 +22,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
@@ -31,6 +37,9 @@ public abstract class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 	private GameType gameMode = GameType.SURVIVAL;
 	private final List<Component> messages = new ArrayList<>();
+	/** The open menu; null when none is (the game keeps the player's own inventory menu there). */
+	public AbstractContainerMenu containerMenu;
+	private int containerCounter;
 
 	protected Player(Level level, String name) {
 		super(EntityType.PLAYER, level);
@@ -112,7 +121,23 @@ public abstract class Player extends LivingEntity {
 		return messages;
 	}
 
+	/** The server makes the menu; the client (the same process) shows its screen if this is the player it shows. */
+	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
+		if (containerMenu != null)
+			closeContainer();
+		containerCounter = containerCounter % 100 + 1;
+		containerMenu = provider.createMenu(containerCounter, inventory, this);
+		if (Minecraft.getInstance().player == this)
+			MenuScreens.create(containerMenu, Minecraft.getInstance(), provider.getDisplayName());
+		return OptionalInt.of(containerCounter);
+	}
+
 	public void closeContainer() {
+		if (containerMenu != null)
+			containerMenu.removed(this);
+		containerMenu = null;
+		if (Minecraft.getInstance().player == this)
+			Minecraft.getInstance().setScreen(null);
 	}
 
 	/** A right-click on an entity. */

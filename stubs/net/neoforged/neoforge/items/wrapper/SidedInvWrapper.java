@@ -4,9 +4,9 @@ package net.neoforged.neoforge.items.wrapper;
 import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.IItemHandlerModifiable;
 
-public class SidedInvWrapper implements IItemHandler {
+public class SidedInvWrapper implements IItemHandlerModifiable {
 	private final WorldlyContainer inv;
 	private final Direction side;
 
@@ -23,6 +23,11 @@ public class SidedInvWrapper implements IItemHandler {
 	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return inv.getItem(inv.getSlotsForFace(side)[slot]);
+	}
+
+	@Override
+	public void setStackInSlot(int slot, ItemStack stack) {
+		inv.setItem(inv.getSlotsForFace(side)[slot], stack);
 	}
 
 	@Override

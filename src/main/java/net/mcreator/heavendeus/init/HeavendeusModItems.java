@@ -40,6 +40,7 @@ import net.mcreator.heavendeus.item.FrostburnItem;
 import net.mcreator.heavendeus.item.GoblinEarItem;
 import net.mcreator.heavendeus.item.GoblinShardItem;
 import net.mcreator.heavendeus.item.GoldenCoinItem;
+import net.mcreator.heavendeus.item.GuideBookItem;
 import net.mcreator.heavendeus.item.GoldenGuildLicenseItem;
 import net.mcreator.heavendeus.item.GoldenIchorItem;
 import net.mcreator.heavendeus.item.HeartOfFleshItem;
@@ -140,7 +141,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  */
 public class HeavendeusModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("heavendeus");
-	public static final DeferredItem<Item> GUIDE_BOOK = register("guide_book", properties -> new Item(properties.stacksTo(1)));
+	public static final DeferredItem<Item> GUIDE_BOOK = register("guide_book", GuideBookItem::new);
 	public static final DeferredItem<Item> CELESTEUS_GRASS_BLOCK = block(HeavendeusModBlocks.CELESTEUS_GRASS_BLOCK);
 	public static final DeferredItem<Item> CELESTEUS_DIRT = block(HeavendeusModBlocks.CELESTEUS_DIRT);
 	public static final DeferredItem<Item> CORRUPTED_CELESTEUS_GRASS = block(HeavendeusModBlocks.CORRUPTED_CELESTEUS_GRASS);
