@@ -3,6 +3,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -14,7 +15,13 @@ public class Minecraft {
 	public final Font font = new Font();
 	public final GameRenderer gameRenderer = new GameRenderer();
 
+	private final ClientPacketListener connection = new ClientPacketListener();
+
 	public static Minecraft getInstance() {
 		return INSTANCE;
+	}
+
+	public ClientPacketListener getConnection() {
+		return connection;
 	}
 }

@@ -2,33 +2,74 @@
 // the players, ticks them and posts the events the game posts.
 package net.minecraft.server;
 
+import java.io.File;
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.net.URL;
 import java.util.ArrayList;
+import java.util.Enumeration;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.commands.Commands;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
 	private final GameRules gameRules = new GameRules();
 	private final Commands commands = new Commands();
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private int tickCount;
 
 	public MinecraftServer(long seed) {
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD, seed));
+		for (ResourceLocation id : dimensionsInData())
+			levels.put(ResourceKey.create(Registries.DIMENSION, id), new ServerLevel(this, ResourceKey.create(Registries.DIMENSION, id), seed));
+		ServerLifecycleHooks.setCurrentServer(this);
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
+	}
+
+	/** The dimensions the data names: data/<namespace>/dimension/<path>.json on the classpath. */
+	private static List<ResourceLocation> dimensionsInData() {
+		List<ResourceLocation> ids = new ArrayList<>();
+		try {
+			Enumeration<URL> roots = MinecraftServer.class.getClassLoader().getResources("data");
+			while (roots.hasMoreElements()) {
+				URL root = roots.nextElement();
+				if (!root.getProtocol().equals("file"))
+					continue;
+				File[] namespaces = new File(root.toURI()).listFiles();
+				for (File ns : namespaces == null ? new File[0] : namespaces) {
+					File[] files = new File(ns, "dimension").listFiles();
+					for (File f : files == null ? new File[0] : files)
+						if (f.getName().endsWith(".json"))
+							ids.add(ResourceLocation.fromNamespaceAndPath(ns.getName(), f.getName().substring(0, f.getName().length() - 5)));
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		return ids;
+	}
+
+	public StructureTemplateManager getStructureManager() {
+		return structureManager;
 	}
 
 	public Commands getCommands() {

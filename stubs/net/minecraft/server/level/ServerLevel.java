@@ -8,6 +8,7 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.saveddata.DimensionDataStorage;
 
 public class ServerLevel extends Level {
@@ -29,6 +30,10 @@ public class ServerLevel extends Level {
 	@Override
 	public List<ServerPlayer> players() {
 		return server.getPlayerList().getPlayers().stream().filter(p -> p.level() == this).toList();
+	}
+
+	public StructureTemplateManager getStructureManager() {
+		return server.getStructureManager();
 	}
 
 	public DimensionDataStorage getDataStorage() {

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ServerGamePacketListenerImpl: only what heavendeus calls. Client and server share the player here.
+package net.minecraft.server.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class ServerGamePacketListenerImpl {
+	private final ServerPlayer player;
+
+	public ServerGamePacketListenerImpl(ServerPlayer player) {
+		this.player = player;
+	}
+
+	public void teleport(double x, double y, double z, float yRot, float xRot) {
+		player.snapTo(x, y, z, yRot, xRot);
+	}
+}
