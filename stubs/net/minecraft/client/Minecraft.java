@@ -6,6 +6,7 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.world.entity.player.Player;
@@ -28,7 +29,9 @@ public class Minecraft {
 	public EntityRenderDispatcher getEntityRenderDispatcher() {
 		return entityRenderDispatcher;
 	}
+
 	public Screen screen;
+	private final ClientPacketListener connection = new ClientPacketListener();
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
@@ -39,5 +42,9 @@ public class Minecraft {
 		this.screen = screen;
 		if (screen != null)
 			screen.init(this, 427, 240);
+	}
+
+	public ClientPacketListener getConnection() {
+		return connection;
 	}
 }

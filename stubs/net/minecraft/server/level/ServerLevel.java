@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.saveddata.DimensionDataStorage;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
@@ -30,6 +31,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	@Override
 	public List<ServerPlayer> players() {
 		return server.getPlayerList().getPlayers().stream().filter(p -> p.level() == this).toList();
+	}
+
+	public StructureTemplateManager getStructureManager() {
+		return server.getStructureManager();
 	}
 
 	public DimensionDataStorage getDataStorage() {
