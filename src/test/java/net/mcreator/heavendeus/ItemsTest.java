@@ -16,6 +16,7 @@ import net.mcreator.heavendeus.entity.NazorothEntity;
 import net.mcreator.heavendeus.init.HeavendeusModBlocks;
 import net.mcreator.heavendeus.init.HeavendeusModEntities;
 import net.mcreator.heavendeus.init.HeavendeusModItems;
+import net.mcreator.heavendeus.init.HeavendeusModMobEffects;
 import net.mcreator.heavendeus.init.HeavendeusModTabs;
 import net.mcreator.heavendeus.network.HeavendeusModVariables;
 import net.minecraft.core.BlockPos;
@@ -36,6 +37,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.item.BlockItem;
@@ -132,6 +134,10 @@ class ItemsTest {
 		assertTrue(vars.allowDoubleJump);
 		server.tick(100);
 		assertFalse(vars.allowDoubleJump);
+		// Protection: Stone Skin.
+		hold(player, HeavendeusModItems.SPELL_SCROLL_PROTECTION.get());
+		use(player);
+		assertTrue(player.hasEffect(HeavendeusModMobEffects.STONE_SKIN));
 		// Storm, last (its bolts strike the caster too): sixteen bolts; with two circles the cooldown is 280 / 2 ticks.
 		vars.ManaCircles = 2;
 		hold(player, HeavendeusModItems.SPELL_SCROLL_STORM.get());
@@ -292,6 +298,24 @@ class ItemsTest {
 		player.setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
 		server.tick();
 		assertFalse(player.getAbilities().mayfly);
+	}
+
+	@Test
+	void fullVermyrSetSpeedsItsWearerUntilAPieceComesOff() {
+		MinecraftServer server = Host.server();
+		ServerPlayer player = server.addPlayer("Runner");
+		double base = player.getAttributeValue(Attributes.MOVEMENT_SPEED);
+		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(HeavendeusModItems.VERMYR_ARMOR_HELMET.get()));
+		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(HeavendeusModItems.VERMYR_ARMOR_CHESTPLATE.get()));
+		player.setItemSlot(EquipmentSlot.LEGS, new ItemStack(HeavendeusModItems.VERMYR_ARMOR_LEGGINGS.get()));
+		server.tick(2);
+		assertEquals(base, player.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
+		player.setItemSlot(EquipmentSlot.FEET, new ItemStack(HeavendeusModItems.VERMYR_ARMOR_BOOTS.get()));
+		server.tick(2);
+		assertEquals(base + 0.02, player.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
+		player.setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
+		server.tick(3);
+		assertEquals(base, player.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
 	}
 
 	@Test
