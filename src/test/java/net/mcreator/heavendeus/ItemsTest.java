@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.heavendeus.block.GuildShopfrontBlock;
 import net.mcreator.heavendeus.entity.CrescentBladeEntity;
 import net.mcreator.heavendeus.entity.FlameBallEntity;
 import net.mcreator.heavendeus.entity.NazorothEntity;
@@ -357,7 +358,8 @@ class ItemsTest {
 		smith.snapTo(20.5, 64, 0.5);
 		idle.snapTo(30.5, 64, 0.5);
 		List.of(coinmaster, smith, idle).forEach(level::addFreshEntity);
-		level.setBlock(new BlockPos(11, 64, 1), HeavendeusModBlocks.GUILD_SHOPFRONT.get().defaultBlockState(), 3);
+		// Placed facing east: any facing is a job site.
+		level.setBlock(new BlockPos(11, 64, 1), HeavendeusModBlocks.GUILD_SHOPFRONT.get().defaultBlockState().setValue(GuildShopfrontBlock.FACING, Direction.EAST), 3);
 		level.setBlock(new BlockPos(21, 63, 0), HeavendeusModBlocks.CELESTIAL_ANVIL.get().defaultBlockState(), 3);
 		server.tick();
 		assertEquals("heavendeus:guild_coinmaster", coinmaster.getProfession().location().toString());

@@ -26,7 +26,7 @@ public class HeavendeusModVillagerProfessions {
 
 	private static DeferredHolder<VillagerProfession, VillagerProfession> registerProfession(String name, DeferredHolder<Block, Block> block) {
 		// Points of interest register after blocks, so the block can be read here.
-		DeferredHolder<PoiType, PoiType> poiType = POI_TYPES.register(name, () -> new PoiType(Set.of(block.get().defaultBlockState()), 1, 1));
+		DeferredHolder<PoiType, PoiType> poiType = POI_TYPES.register(name, () -> new PoiType(Set.copyOf(block.get().getStateDefinition().getPossibleStates()), 1, 1));
 		return PROFESSIONS.register(name, () -> new VillagerProfession(Component.translatable("entity.heavendeus.villager." + name), holder -> holder.is(poiType.getKey()),
 				holder -> holder.is(poiType.getKey()), Set.of(), Set.of()));
 	}

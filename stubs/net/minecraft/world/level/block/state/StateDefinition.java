@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's StateDefinition: only what heavendeus calls. One state per combination of values, made when first asked for.
 package net.minecraft.world.level.block.state;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -25,6 +26,23 @@ public class StateDefinition<O, S> {
 		for (Property<?> p : properties)
 			values.put(p, p.getPossibleValues().get(0));
 		return (S) state(values);
+	}
+
+	/** Every combination of the property values, as the game lists them. */
+	@SuppressWarnings("unchecked")
+	public List<S> getPossibleStates() {
+		List<Map<Property<?>, Comparable<?>>> all = List.of(new LinkedHashMap<>());
+		for (Property<?> p : properties) {
+			List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
+			for (Map<Property<?>, Comparable<?>> values : all)
+				for (Comparable<?> value : p.getPossibleValues()) {
+					Map<Property<?>, Comparable<?>> more = new LinkedHashMap<>(values);
+					more.put(p, value);
+					next.add(more);
+				}
+			all = next;
+		}
+		return all.stream().map(v -> (S) state(v)).toList();
 	}
 
 	BlockState state(Map<Property<?>, Comparable<?>> values) {

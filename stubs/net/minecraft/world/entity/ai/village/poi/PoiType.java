@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PoiType: only what heavendeus calls. A point of interest: found in any state of the blocks of its states.
+// Stand-in for Minecraft's PoiType: only what heavendeus calls. A point of interest: found in exactly the block states it lists.
 package net.minecraft.world.entity.ai.village.poi;
 
 import java.util.Set;
@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public record PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {
 	public boolean is(BlockState state) {
-		return matchingStates.stream().anyMatch(s -> s.getBlock() == state.getBlock());
+		return matchingStates.contains(state);
 	}
 }
