@@ -48,10 +48,12 @@ public abstract class Entity {
 	private int remainingFireTicks;
 	private Component customName;
 	protected final SynchedEntityData entityData;
+	private EntityDimensions dimensions;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		this.dimensions = new EntityDimensions(type.getWidth(), type.getHeight());
 		SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
 		defineSynchedData(builder);
 		this.entityData = builder.build();
@@ -209,10 +211,15 @@ public abstract class Entity {
 		setDeltaMovement(deltaMovement.multiply(speedMultiplier.x(), speedMultiplier.y(), speedMultiplier.z()));
 	}
 
+	/** The box keeps the size taken at construction until refreshDimensions asks getDefaultDimensions again. */
 	public AABB getBoundingBox() {
-		EntityDimensions size = getDefaultDimensions(Pose.STANDING);
+		EntityDimensions size = dimensions;
 		double half = size.width() / 2;
 		return new AABB(x - half, y, z - half, x + half, y + size.height(), z + half);
+	}
+
+	public void refreshDimensions() {
+		dimensions = getDefaultDimensions(Pose.STANDING);
 	}
 
 	public EntityDimensions getDefaultDimensions(Pose pose) {

@@ -159,6 +159,7 @@ class EntitiesTest {
 		Temulon2Entity temulon = spawn(level, HeavendeusModEntities.TEMULON_2.get(), 0.5, 0.5);
 		double scale = temulon.getPersistentData().getDoubleOr("EntityScale", 0);
 		assertTrue(scale >= 1 && scale <= 2);
+		level.getServer().tick(1);
 		assertEquals(HeavendeusModEntities.TEMULON_2.get().getHeight() * scale, temulon.getBoundingBox().maxY() - temulon.getY(), 1e-4);
 		assertTrue(temulon.canBeCollidedWith(null));
 		RamoriaEntity ramoria = spawn(level, HeavendeusModEntities.RAMORIA.get(), 5.5, 0.5);

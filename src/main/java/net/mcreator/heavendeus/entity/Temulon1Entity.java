@@ -52,6 +52,12 @@ public class Temulon1Entity extends PathfinderMob {
 	}
 
 	@Override
+	public void baseTick() {
+		super.baseTick();
+		this.refreshDimensions();
+	}
+
+	@Override
 	public EntityDimensions getDefaultDimensions(Pose pose) {
 		return super.getDefaultDimensions(pose).scale((float) TemulonBoundingBoxScaleProcedure.execute(this));
 	}
