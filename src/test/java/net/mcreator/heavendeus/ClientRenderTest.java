@@ -24,6 +24,7 @@ import net.mcreator.heavendeus.procedures.ChomperWalkAnimationConditionProcedure
 import net.mcreator.heavendeus.procedures.DiablosMagicAnimationConditionProcedure;
 import net.mcreator.heavendeus.procedures.DiablosWalkAnimationConditionProcedure;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
@@ -36,7 +37,6 @@ import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 
-/** Waits for the entities (issue 7): move into src/test/java once HeavendeusModEntities and the entity classes are in. */
 class ClientRenderTest {
 	private final EntityRenderDispatcher dispatcher = Minecraft.getInstance().getEntityRenderDispatcher();
 	private final List<RenderType> drawn = new ArrayList<>();
@@ -112,6 +112,17 @@ class ClientRenderTest {
 		assertTrue(DiablosMagicAnimationConditionProcedure.execute(diablos));
 		assertFalse(DiablosWalkAnimationConditionProcedure.execute(diablos));
 		renderedScale(diablos);
+		// The client copies tick their animation states from the condition procedures.
+		ClientLevel client = new ClientLevel(1);
+		ChomperEntity clientChomper = HeavendeusModEntities.CHOMPER.get().create(client, EntitySpawnReason.LOAD);
+		clientChomper.getEntityData().set(ChomperEntity.DATA_OpenMouth, true);
+		clientChomper.getEntityData().set(ChomperEntity.DATA_RuneCooldown, 400);
+		DiablosEntity clientDiablos = HeavendeusModEntities.DIABLOS.get().create(client, EntitySpawnReason.LOAD);
+		clientDiablos.getEntityData().set(DiablosEntity.DATA_MagicAnimation, true);
+		clientChomper.tick();
+		clientDiablos.tick();
+		assertTrue(clientChomper.animationState2.isStarted() && !clientChomper.animationState1.isStarted());
+		assertTrue(clientDiablos.animationState2.isStarted() && !clientDiablos.animationState1.isStarted());
 		// The wool layer is drawn only once the shear cooldown has run out.
 		RamoriaEntity ramoria = spawn(level, HeavendeusModEntities.RAMORIA.get(), 64);
 		RenderType wool = RenderType.entityCutoutNoCull(ResourceLocation.parse("heavendeus:textures/entities/ramori_remake.png"));
