@@ -53,12 +53,12 @@ public class MobEffect {
 			entity.level().playSound(null, entity.getX(), entity.getY(), entity.getZ(), soundOnAdded, SoundSource.NEUTRAL, 1, 1);
 	}
 
-	/** The declared amounts, as declared: the amplifier does not scale them. */
-	public void addAttributeModifiers(AttributeMap attributes) {
+	/** The declared amounts times the amplifier plus one, as the game's are. */
+	public void addAttributeModifiers(AttributeMap attributes, int amplifier) {
 		modifiers.forEach((attribute, modifier) -> {
 			AttributeInstance instance = attributes.getInstance(attribute);
 			if (instance != null)
-				instance.addOrUpdateTransientModifier(modifier);
+				instance.addOrUpdateTransientModifier(new AttributeModifier(modifier.id(), modifier.amount() * (amplifier + 1), modifier.operation()));
 		});
 	}
 

@@ -150,12 +150,16 @@ public abstract class LivingEntity extends Entity {
 	public boolean addEffect(MobEffectInstance instance) {
 		MobEffect effect = instance.getEffect().value();
 		MobEffectInstance old = activeEffects.get(effect);
-		if (old != null)
-			return old.update(instance);
+		if (old != null) {
+			boolean updated = old.update(instance);
+			if (updated)
+				effect.addAttributeModifiers(getAttributes(), old.getAmplifier());
+			return updated;
+		}
 		activeEffects.put(effect, instance);
 		effect.onEffectAdded(this, instance.getAmplifier());
 		effect.onEffectStarted(this, instance.getAmplifier());
-		effect.addAttributeModifiers(getAttributes());
+		effect.addAttributeModifiers(getAttributes(), instance.getAmplifier());
 		return true;
 	}
 

@@ -312,7 +312,7 @@ class ItemsTest {
 		assertEquals(base, player.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
 		player.setItemSlot(EquipmentSlot.FEET, new ItemStack(HeavendeusModItems.VERMYR_ARMOR_BOOTS.get()));
 		server.tick(2);
-		assertEquals(base + 0.02, player.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
+		assertEquals(base + 0.04, player.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
 		player.setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
 		server.tick(3);
 		assertEquals(base, player.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);

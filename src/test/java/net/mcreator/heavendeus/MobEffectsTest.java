@@ -45,9 +45,9 @@ class MobEffectsTest {
 		ServerPlayer player = server.addPlayer("Steve");
 		double base = player.getAttributeValue(Attributes.MOVEMENT_SPEED);
 		player.addEffect(new MobEffectInstance(HeavendeusModMobEffects.VERMYR_SET_EFFECT, 20, 1, false, false));
-		assertEquals(base + 0.02, player.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
+		assertEquals(base + 0.04, player.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
 		server.tick(19);
-		assertEquals(base + 0.02, player.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
+		assertEquals(base + 0.04, player.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
 		server.tick(1);
 		assertFalse(player.hasEffect(HeavendeusModMobEffects.VERMYR_SET_EFFECT));
 		assertEquals(base, player.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);

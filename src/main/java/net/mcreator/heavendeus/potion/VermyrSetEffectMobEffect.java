@@ -12,7 +12,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 public class VermyrSetEffectMobEffect extends MobEffect {
 	public VermyrSetEffectMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -1);
-		// Adds a flat 0.02 to movement speed while the effect is active, independent of amplifier.
+		// Adds 0.02 per level to movement speed while the effect is active: 0.04 at amplifier 1.
 		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("heavendeus", "effect.vermyr_set_effect_0"), 0.02, AttributeModifier.Operation.ADD_VALUE);
 	}
 
