@@ -12,6 +12,7 @@ public class BlockTags {
 	public static final TagKey<Block> MINEABLE_WITH_AXE = create(ResourceLocation.withDefaultNamespace("mineable/axe"));
 	public static final TagKey<Block> MINEABLE_WITH_SHOVEL = create(ResourceLocation.withDefaultNamespace("mineable/shovel"));
 	public static final TagKey<Block> MINEABLE_WITH_HOE = create(ResourceLocation.withDefaultNamespace("mineable/hoe"));
+	public static final TagKey<Block> DIRT = create(ResourceLocation.withDefaultNamespace("dirt"));
 	public static final TagKey<Block> SWORD_EFFICIENT = create(ResourceLocation.withDefaultNamespace("sword_efficient"));
 
 	public static TagKey<Block> create(ResourceLocation id) {

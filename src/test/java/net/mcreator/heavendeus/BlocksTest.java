@@ -149,6 +149,8 @@ class BlocksTest {
 		ServerPlayer player = server.addPlayer("gardener");
 		ServerLevel level = server.overworld();
 		BlockPos pos = new BlockPos(-4, 64, 2);
+		level.setBlock(pos.below(), HeavendeusModBlocks.CELESTEUS_STONE.get().defaultBlockState(), 3);
+		assertEquals(InteractionResult.FAIL, use(player, stack(HeavendeusModBlocks.ARBOR_SAPLING, 1), pos.below(), Direction.UP));
 		level.setBlock(pos.below(), HeavendeusModBlocks.CELESTEUS_DIRT.get().defaultBlockState(), 3);
 		use(player, stack(HeavendeusModBlocks.ARBOR_SAPLING, 1), pos.below(), Direction.UP);
 		assertInstanceOf(ArborSaplingBlockEntity.class, level.getBlockEntity(pos));
