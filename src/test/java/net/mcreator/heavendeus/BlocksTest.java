@@ -266,6 +266,7 @@ class BlocksTest {
 
 		// The game rule lets anyone draw it.
 		ServerPlayer other = server.addPlayer("squire");
+		other.getData(HeavendeusModVariables.PLAYER_VARIABLES).ManaGradeTalent = 1;
 		level.setBlock(sword, HeavendeusModBlocks.DEVOURER_SWORD_BLOCK.get().defaultBlockState(), 3);
 		server.getGameRules().getRule(HeavendeusModGameRules.WORTHY_CANDIDATE_OVERRIDE).set(true, server);
 		use(other, ItemStack.EMPTY, sword, Direction.NORTH);
