@@ -149,6 +149,8 @@ class BlocksTest {
 		ServerPlayer player = server.addPlayer("gardener");
 		ServerLevel level = server.overworld();
 		BlockPos pos = new BlockPos(-4, 64, 2);
+		level.setBlock(pos.below(), HeavendeusModBlocks.CELESTEUS_STONE.get().defaultBlockState(), 3);
+		assertEquals(InteractionResult.FAIL, use(player, stack(HeavendeusModBlocks.ARBOR_SAPLING, 1), pos.below(), Direction.UP));
 		level.setBlock(pos.below(), HeavendeusModBlocks.CELESTEUS_DIRT.get().defaultBlockState(), 3);
 		use(player, stack(HeavendeusModBlocks.ARBOR_SAPLING, 1), pos.below(), Direction.UP);
 		assertInstanceOf(ArborSaplingBlockEntity.class, level.getBlockEntity(pos));
@@ -264,6 +266,7 @@ class BlocksTest {
 
 		// The game rule lets anyone draw it.
 		ServerPlayer other = server.addPlayer("squire");
+		other.getData(HeavendeusModVariables.PLAYER_VARIABLES).ManaGradeTalent = 1;
 		level.setBlock(sword, HeavendeusModBlocks.DEVOURER_SWORD_BLOCK.get().defaultBlockState(), 3);
 		server.getGameRules().getRule(HeavendeusModGameRules.WORTHY_CANDIDATE_OVERRIDE).set(true, server);
 		use(other, ItemStack.EMPTY, sword, Direction.NORTH);
