@@ -120,6 +120,9 @@ class BlocksTest {
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(HeavendeusModItems.STEEL_PICKAXE.get()));
 		player.gameMode.destroyBlock(ground.above());
 		assertSame(HeavendeusModBlocks.MARBLE_STAIRS.get().asItem(), takeDrops(level, ground.above()).get(0).getItem().getItem());
+		// Loot tables: a double slab gives both slabs back.
+		player.gameMode.destroyBlock(slabAt.above());
+		assertEquals(2, takeDrops(level, slabAt.above()).get(0).getItem().getCount());
 	}
 
 	@Test

@@ -23,6 +23,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.pathfinder.PathType;
+import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
@@ -74,11 +75,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return null;
 	}
 
-	/** The plainest loot: the block's own item. */
+	/** Drops what the block's loot table gives (none without a table, as in the game). */
 	public static void dropResources(BlockState state, Level level, BlockPos pos, BlockEntity blockEntity, Entity breaker, ItemStack tool) {
-		Item item = state.getBlock().asItem();
-		if (item != Items.AIR)
-			level.addFreshEntity(new ItemEntity(level, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, new ItemStack(item)));
+		for (ItemStack drop : state.getBlock().getLootTable().map(LootTable::get).orElse(LootTable.EMPTY).getRandomItems(state))
+			level.addFreshEntity(new ItemEntity(level, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, drop));
 	}
 
 	@Override

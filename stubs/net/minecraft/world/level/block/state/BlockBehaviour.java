@@ -74,7 +74,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public Optional<ResourceLocation> getLootTable() {
-		return properties.lootTable != null ? properties.lootTable : Optional.ofNullable(properties.id).map(ResourceKey::location);
+		return properties.lootTable != null ? properties.lootTable : Optional.ofNullable(properties.id).map(id -> ResourceLocation.fromNamespaceAndPath(id.location().getNamespace(), "blocks/" + id.location().getPath()));
 	}
 
 	public static class Properties {

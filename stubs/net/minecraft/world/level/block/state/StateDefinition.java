@@ -28,6 +28,10 @@ public class StateDefinition<O, S> {
 		return (S) state(values);
 	}
 
+	public Property<?> getProperty(String name) {
+		return properties.stream().filter(p -> p.getName().equals(name)).findFirst().orElse(null);
+	}
+
 	/** Every combination of the property values, as the game lists them. */
 	@SuppressWarnings("unchecked")
 	public List<S> getPossibleStates() {
