@@ -15,7 +15,10 @@ public abstract class BlockEntity {
 	protected Level level;
 	private CompoundTag persistentData = new CompoundTag();
 
+	/** As the game: a block entity refuses a block its type does not list as valid. */
 	protected BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		if (!type.isValid(state))
+			throw new IllegalStateException("Invalid block entity " + type + " state at " + pos + ", got " + state);
 		this.type = type;
 		this.worldPosition = pos;
 		this.blockState = state;
