@@ -13,7 +13,6 @@ public class Start {
 		ModLoader.load("net.mcreator.heavendeus");
 		MinecraftServer server = new MinecraftServer(42);
 		ServerPlayer player = server.addPlayer("Steve");
-		player.setShiftKeyDown(true);
 		server.tick(300);
 		for (Registry<?> registry : BuiltInRegistries.all()) {
 			long own = registry.keySet().stream().filter(id -> id.getNamespace().equals("heavendeus")).count();
