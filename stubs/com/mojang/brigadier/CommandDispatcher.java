@@ -27,8 +27,6 @@ public class CommandDispatcher<S> {
 			ArgumentBuilder<S, ?> matched = null;
 			CommandSyntaxException failure = null;
 			for (ArgumentBuilder<S, ?> child : candidates) {
-				if (!child.getRequirement().test(source))
-					continue;
 				try {
 					Object value = child.parse(word);
 					if (value != null)

@@ -1,16 +1,12 @@
 // Stand-in for Minecraft's CommandSourceStack: only what heavendeus calls. Who typed the command, and where.
 package net.minecraft.commands;
 
-import java.util.function.Supplier;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
@@ -28,27 +24,6 @@ public class CommandSourceStack {
 	@Nullable
 	public Entity getEntity() {
 		return entity;
-	}
-
-	public ServerLevel getLevel() {
-		return level;
-	}
-
-	public Level getUnsidedLevel() {
-		return level;
-	}
-
-	public Vec3 getPosition() {
-		return position;
-	}
-
-	public MinecraftServer getServer() {
-		return level.getServer();
-	}
-
-	public void sendSuccess(Supplier<Component> message, boolean broadcast) {
-		if (entity instanceof Player player)
-			player.displayClientMessage(message.get(), false);
 	}
 
 	public void sendFailure(Component message) {

@@ -39,13 +39,4 @@ public record BlockPos(int x, int y, int z) {
 	public BlockPos below() {
 		return offset(0, -1, 0);
 	}
-
-	public BlockPos below(int n) {
-		return offset(0, -n, 0);
-	}
-
-	public double distSqr(BlockPos o) {
-		double dx = o.x - x, dy = o.y - y, dz = o.z - z;
-		return dx * dx + dy * dy + dz * dz;
-	}
 }

@@ -19,10 +19,6 @@ public interface Holder<T> {
 		return unwrapKey().map(k -> k.location().equals(id)).orElse(false);
 	}
 
-	static <T> Holder<T> direct(T value) {
-		return new Reference<>(null, value);
-	}
-
 	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
 		@Override
 		public Optional<ResourceKey<T>> unwrapKey() {

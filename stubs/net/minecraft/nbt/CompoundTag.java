@@ -4,7 +4,6 @@ package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
-import java.util.Set;
 
 public class CompoundTag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -55,26 +54,6 @@ public class CompoundTag {
 
 	public Optional<CompoundTag> getCompound(String key) {
 		return values.get(key) instanceof CompoundTag t ? Optional.of(t) : Optional.empty();
-	}
-
-	public CompoundTag getCompoundOrEmpty(String key) {
-		return getCompound(key).orElseGet(CompoundTag::new);
-	}
-
-	public boolean contains(String key) {
-		return values.containsKey(key);
-	}
-
-	public void remove(String key) {
-		values.remove(key);
-	}
-
-	public Set<String> keySet() {
-		return values.keySet();
-	}
-
-	public boolean isEmpty() {
-		return values.isEmpty();
 	}
 
 	public void merge(CompoundTag other) {

@@ -19,8 +19,4 @@ public class FriendlyByteBuf {
 	public BlockPos readBlockPos() {
 		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
-
-	public int readableBytes() {
-		return source.readableBytes();
-	}
 }

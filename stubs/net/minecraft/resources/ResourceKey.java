@@ -24,10 +24,6 @@ public record ResourceKey<T>(ResourceLocation registry, ResourceLocation locatio
 		return (ResourceKey<T>) INTERNED.computeIfAbsent(new ResourceKey<>(registry, location), k -> k);
 	}
 
-	public boolean isFor(ResourceKey<? extends Registry<?>> registryKey) {
-		return registry.equals(registryKey.location());
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registry + " / " + location + "]";

@@ -22,20 +22,12 @@ public class RandomSource {
 		return random.nextInt(bound);
 	}
 
-	public int nextInt(int min, int maxExclusive) {
-		return min + random.nextInt(maxExclusive - min);
-	}
-
 	public double nextDouble() {
 		return random.nextDouble();
 	}
 
 	public float nextFloat() {
 		return random.nextFloat();
-	}
-
-	public boolean nextBoolean() {
-		return random.nextBoolean();
 	}
 
 	public double nextGaussian() {

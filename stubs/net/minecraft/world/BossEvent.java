@@ -11,14 +11,6 @@ public abstract class BossEvent {
 		this.name = name;
 	}
 
-	public Component getName() {
-		return name;
-	}
-
-	public float getProgress() {
-		return progress;
-	}
-
 	public void setProgress(float progress) {
 		this.progress = progress;
 	}

@@ -6,8 +6,6 @@ import net.minecraft.world.item.ItemStack;
 public interface Container {
 	int getContainerSize();
 
-	boolean isEmpty();
-
 	ItemStack getItem(int slot);
 
 	ItemStack removeItem(int slot, int amount);
@@ -20,8 +18,5 @@ public interface Container {
 
 	default boolean canPlaceItem(int slot, ItemStack stack) {
 		return true;
-	}
-
-	default void setChanged() {
 	}
 }

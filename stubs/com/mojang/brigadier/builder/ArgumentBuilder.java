@@ -3,7 +3,6 @@ package com.mojang.brigadier.builder;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Predicate;
 
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -11,7 +10,6 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	private final List<ArgumentBuilder<S, ?>> children = new ArrayList<>();
 	private Command<S> command;
-	private Predicate<S> requirement = s -> true;
 
 	protected abstract T getThis();
 
@@ -25,21 +23,12 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 		return getThis();
 	}
 
-	public T requires(Predicate<S> requirement) {
-		this.requirement = requirement;
-		return getThis();
-	}
-
 	public List<ArgumentBuilder<S, ?>> getChildren() {
 		return children;
 	}
 
 	public Command<S> getCommand() {
 		return command;
-	}
-
-	public Predicate<S> getRequirement() {
-		return requirement;
 	}
 
 	/** The name the parsed word is kept under, or null for a literal; throws when the word does not fit. */

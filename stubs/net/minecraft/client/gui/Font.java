@@ -1,10 +1,5 @@
-// Stand-in for Minecraft's Font: only what heavendeus calls. Every glyph is six pixels wide.
+// Stand-in for Minecraft's Font: only what heavendeus calls. Text is not drawn, so nothing is measured.
 package net.minecraft.client.gui;
 
 public class Font {
-	public final int lineHeight = 9;
-
-	public int width(String text) {
-		return text.length() * 6;
-	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ServerBossEvent: only what heavendeus calls. The players who see the bar.
 package net.minecraft.server.level;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -22,9 +20,5 @@ public class ServerBossEvent extends BossEvent {
 
 	public void removePlayer(ServerPlayer player) {
 		players.remove(player);
-	}
-
-	public Collection<ServerPlayer> getPlayers() {
-		return Collections.unmodifiableSet(players);
 	}
 }

@@ -26,10 +26,6 @@ public class ServerPlayer extends Player {
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.dimension()));
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	public ServerLevel serverLevel() {
 		return (ServerLevel) level();
 	}

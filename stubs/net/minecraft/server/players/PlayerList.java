@@ -12,8 +12,4 @@ public class PlayerList {
 	public List<ServerPlayer> getPlayers() {
 		return players;
 	}
-
-	public int getPlayerCount() {
-		return players.size();
-	}
 }

@@ -22,8 +22,4 @@ public class AnimationState {
 	public boolean isStarted() {
 		return startTick >= 0;
 	}
-
-	public long getTimeInMillis(float ageInTicks) {
-		return (long) ((ageInTicks - startTick) * 50);
-	}
 }

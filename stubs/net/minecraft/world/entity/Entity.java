@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.UUID;
 import java.util.function.Supplier;
 
 import net.minecraft.commands.CommandSourceStack;
@@ -40,7 +39,6 @@ public abstract class Entity {
 	public int tickCount;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
-	private final UUID uuid = UUID.randomUUID();
 	protected final RandomSource random = RandomSource.create();
 	private boolean noGravity, silent;
 	private boolean removed;
@@ -197,10 +195,6 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public void setSilent(boolean silent) {
 		this.silent = silent;
 	}
@@ -272,10 +266,6 @@ public abstract class Entity {
 		return (T) attachments.computeIfAbsent(type.get(), AttachmentType::createDefault);
 	}
 
-	public <T> void setData(Supplier<AttachmentType<T>> type, T value) {
-		attachments.put(type.get(), value);
-	}
-
 	public boolean isShiftKeyDown() {
 		return shiftKeyDown;
 	}
@@ -295,14 +285,6 @@ public abstract class Entity {
 
 	public boolean isOnFire() {
 		return remainingFireTicks > 0;
-	}
-
-	public UUID getUUID() {
-		return uuid;
-	}
-
-	public String getStringUUID() {
-		return uuid.toString();
 	}
 
 	public void setCustomName(Component name) {

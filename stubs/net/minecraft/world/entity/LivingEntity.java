@@ -71,11 +71,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 
-	public void heal(float amount) {
-		if (health > 0)
-			setHealth(health + amount);
-	}
-
 	public int getArmorValue() {
 		return attributes.hasAttribute(Attributes.ARMOR) ? (int) Math.floor(getAttributeValue(Attributes.ARMOR)) : 0;
 	}
@@ -192,10 +187,6 @@ public abstract class LivingEntity extends Entity {
 	public void startUsingItem(InteractionHand hand) {
 		usedHand = hand;
 		useItemRemaining = getItemInHand(hand).getUseDuration(this);
-	}
-
-	public boolean isUsingItem() {
-		return usedHand != null;
 	}
 
 	@Override

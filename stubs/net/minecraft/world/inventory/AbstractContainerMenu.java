@@ -44,10 +44,6 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
-	public ItemStack getCarried() {
-		return carried;
-	}
-
 	/** A left click on a slot: picks its stack up when the hand is empty, else puts the carried stack down. */
 	public void clicked(int slotId, int button, ClickType clickType, Player player) {
 		Slot slot = slots.get(slotId);

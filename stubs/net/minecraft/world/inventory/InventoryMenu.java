@@ -12,10 +12,6 @@ public class InventoryMenu {
 			return grid.size();
 		}
 
-		public boolean isEmpty() {
-			return grid.stream().allMatch(ItemStack::isEmpty);
-		}
-
 		public ItemStack getItem(int slot) {
 			return grid.get(slot);
 		}

@@ -17,10 +17,6 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	/** Where BlockPlaceContext says, in the state the block chooses, if it can stand there; then the block's setPlacedBy. */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {

@@ -49,33 +49,9 @@ public class Item implements ItemLike {
 		return properties.maxStackSize;
 	}
 
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
-
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
-	public FoodProperties food() {
-		return properties.food;
-	}
-
-	public ArmorType armorType() {
-		return properties.armorType;
-	}
-
-	public ArmorMaterial armorMaterial() {
-		return properties.armorMaterial;
-	}
-
 	/** Attack damage added to the wielder's own by a weapon or tool. */
 	public float attackDamage() {
 		return properties.attackDamage;
-	}
-
-	public boolean isFireResistant() {
-		return properties.fireResistant;
 	}
 
 	/** A tool mines the blocks of its kind's tag quickly and drops them unless they are in its material's incorrect tag. */

@@ -20,8 +20,4 @@ public class SignItem extends BlockItem {
 	protected BlockState getPlacementState(BlockPlaceContext context) {
 		return context.getClickedFace().getAxis() == Direction.Axis.Y ? super.getPlacementState(context) : wallSign.getStateForPlacement(context);
 	}
-
-	public Block getWallSign() {
-		return wallSign;
-	}
 }

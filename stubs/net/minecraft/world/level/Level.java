@@ -23,7 +23,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -31,8 +30,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -119,34 +116,12 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** Removes the block, dropping its loot when asked (Block.dropResources). */
-	public boolean destroyBlock(BlockPos pos, boolean drop, Entity breaker) {
-		BlockState state = getBlockState(pos);
-		if (state.isAir())
-			return false;
-		if (drop)
-			Block.dropResources(state, this, pos, getBlockEntity(pos), breaker, ItemStack.EMPTY);
-		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
-	}
-
-	public boolean destroyBlock(BlockPos pos, boolean drop) {
-		return destroyBlock(pos, drop, null);
-	}
-
 	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
 	/** What a block's capability offers at the position, from the given side (hoppers use this). */
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
 		return capability.getCapability(getBlockEntity(pos), context);
-	}
-
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
-	}
-
-	public boolean isEmptyBlock(BlockPos pos) {
-		return getBlockState(pos).isAir();
 	}
 
 	@Override
@@ -191,10 +166,6 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public long dayTime() {
-		return dayTime;
-	}
-
-	public long getDayTime() {
 		return dayTime;
 	}
 

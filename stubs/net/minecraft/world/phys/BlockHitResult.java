@@ -14,11 +14,6 @@ public class BlockHitResult extends HitResult {
 		this.blockPos = blockPos;
 	}
 
-	@Override
-	public Type getType() {
-		return Type.BLOCK;
-	}
-
 	public Direction getDirection() {
 		return direction;
 	}

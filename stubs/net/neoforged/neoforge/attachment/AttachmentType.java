@@ -16,10 +16,6 @@ public class AttachmentType<T> {
 		this.copyOnDeath = builder.copyOnDeath;
 	}
 
-	public static <T> Builder<T> builder(Supplier<T> defaultValue) {
-		return new Builder<>(defaultValue, false);
-	}
-
 	public static <T extends ValueIOSerializable> Builder<T> serializable(Supplier<T> defaultValue) {
 		return new Builder<>(defaultValue, true);
 	}

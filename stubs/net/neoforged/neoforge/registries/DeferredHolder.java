@@ -40,11 +40,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return get();
 	}
 
-	public boolean isBound() {
-		Registry<R> registry = BuiltInRegistries.byKey(ResourceKey.createRegistryKey(key.registry()));
-		return registry != null && registry.containsKey(key.location());
-	}
-
 	@Override
 	public Optional<ResourceKey<R>> unwrapKey() {
 		return Optional.of(key);

@@ -69,11 +69,6 @@ public abstract class Screen {
 		return false;
 	}
 
-	public boolean mouseReleased(double mouseX, double mouseY, int button) {
-		dragging = false;
-		return false;
-	}
-
 	public boolean mouseDragged(double mouseX, double mouseY, int button, double dragX, double dragY) {
 		return false;
 	}

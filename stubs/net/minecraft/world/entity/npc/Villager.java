@@ -30,10 +30,6 @@ public class Villager extends LivingEntity {
 		return profession;
 	}
 
-	public void setVillagerLevel(int villagerLevel) {
-		this.villagerLevel = villagerLevel;
-	}
-
 	@Override
 	public void tick() {
 		super.tick();

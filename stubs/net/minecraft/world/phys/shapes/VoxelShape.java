@@ -6,7 +6,4 @@ import java.util.List;
 import net.minecraft.world.phys.AABB;
 
 public record VoxelShape(List<AABB> boxes) {
-	public boolean isEmpty() {
-		return boxes.isEmpty();
-	}
 }

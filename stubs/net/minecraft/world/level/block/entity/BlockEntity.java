@@ -28,20 +28,12 @@ public abstract class BlockEntity {
 		return type;
 	}
 
-	public BlockPos getBlockPos() {
-		return worldPosition;
-	}
-
 	public BlockState getBlockState() {
 		return blockState;
 	}
 
 	public void setBlockState(BlockState state) {
 		this.blockState = state;
-	}
-
-	public Level getLevel() {
-		return level;
 	}
 
 	public void setLevel(Level level) {

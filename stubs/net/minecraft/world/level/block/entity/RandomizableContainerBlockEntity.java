@@ -15,11 +15,6 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 	protected abstract NonNullList<ItemStack> getItems();
 
 	@Override
-	public boolean isEmpty() {
-		return getItems().stream().allMatch(ItemStack::isEmpty);
-	}
-
-	@Override
 	public ItemStack getItem(int slot) {
 		return getItems().get(slot);
 	}

@@ -19,7 +19,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.ScheduledTickAccess;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
@@ -51,10 +50,6 @@ public class BlockState {
 		return block.properties().air;
 	}
 
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		Object value = values.get(property);
@@ -77,10 +72,6 @@ public class BlockState {
 
 	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
 		return block.properties().destroyTime;
-	}
-
-	public boolean hasBlockEntity() {
-		return block instanceof EntityBlock;
 	}
 
 	public boolean canSurvive(LevelReader level, BlockPos pos) {

@@ -18,8 +18,4 @@ public class LivingDeathEvent extends EntityEvent implements ICancellableEvent {
 	public LivingEntity getEntity() {
 		return (LivingEntity) super.getEntity();
 	}
-
-	public DamageSource getSource() {
-		return source;
-	}
 }

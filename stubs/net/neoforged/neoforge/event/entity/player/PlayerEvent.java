@@ -31,14 +31,6 @@ public abstract class PlayerEvent extends EntityEvent {
 			this.original = original;
 			this.wasDeath = wasDeath;
 		}
-
-		public Player getOriginal() {
-			return original;
-		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
-		}
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
@@ -48,10 +40,6 @@ public abstract class PlayerEvent extends EntityEvent {
 			super(player);
 			this.from = from;
 			this.to = to;
-		}
-
-		public ResourceKey<Level> getFrom() {
-			return from;
 		}
 
 		public ResourceKey<Level> getTo() {
