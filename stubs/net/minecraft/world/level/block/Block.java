@@ -50,6 +50,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
+	public StateDefinition<Block, BlockState> getStateDefinition() {
+		return stateDefinition;
+	}
+
 	public BlockBehaviour.Properties properties() {
 		return properties;
 	}
