@@ -67,11 +67,6 @@ class BlocksTest {
 		return drops;
 	}
 
-	private static String lastMessage(ServerPlayer player) {
-		List<?> messages = player.getMessages();
-		return messages.isEmpty() ? "" : player.getMessages().get(messages.size() - 1).getString();
-	}
-
 	@Test
 	void buildingBlocksArePlacedUsedAndBroken() {
 		MinecraftServer server = Host.server();
@@ -212,9 +207,9 @@ class BlocksTest {
 		BlockEntity altarEntity = level.getBlockEntity(altar);
 		assertTrue(altarEntity.getPersistentData().getBooleanOr("Activated", false) && altarEntity.getPersistentData().getBooleanOr("Sun", false));
 		assertTrue(level.getBlockState(altar.above()).is(HeavendeusModBlocks.SUN_SCULPTURE.get()));
-		HeavendeusModVariables.PlayerVariables vars = player.getData(HeavendeusModVariables.PLAYER_VARIABLES);
+		HeavendeusModVariables.PlayerVariables vars = Host.vars(player);
 		assertEquals(List.of(20.0, 70.0, -20.0), List.of(vars.CelesteusSpawnpointX, vars.CelesteusSpawnpointY, vars.CelesteusSpawnpointZ));
-		assertEquals("Set spawnpoint in Celesteus", lastMessage(player));
+		assertEquals("Set spawnpoint in Celesteus", Host.lastMessage(player));
 		// The tags live in the block entity's saved data.
 		assertTrue(altarEntity.saveWithoutMetadata().toString().contains("Activated"));
 	}
@@ -235,15 +230,15 @@ class BlocksTest {
 		assertTrue(sun.getMessages().isEmpty());
 
 		// A Moon player at a Sun altar is turned away, even holding a Lunarian fragment.
-		moon.getData(HeavendeusModVariables.PLAYER_VARIABLES).MoonPath = true;
+		Host.vars(moon).MoonPath = true;
 		assertFalse(use(moon, new ItemStack(HeavendeusModItems.LUNARIAN_FRAGMENT.get()), altar, Direction.UP).consumesAction());
-		assertEquals("This is a Sun Altar, you follow the Path of Moon", lastMessage(moon));
+		assertEquals("This is a Sun Altar, you follow the Path of Moon", Host.lastMessage(moon));
 		assertFalse(level.getBlockEntity(altar).getPersistentData().getBooleanOr("Moon", false));
 
 		// A Twilight player may use either altar.
-		moon.getData(HeavendeusModVariables.PLAYER_VARIABLES).TwilightPath = true;
+		Host.vars(moon).TwilightPath = true;
 		assertEquals(InteractionResult.SUCCESS, use(moon, ItemStack.EMPTY, altar, Direction.UP));
-		assertEquals(-30.0, moon.getData(HeavendeusModVariables.PLAYER_VARIABLES).CelesteusSpawnpointX);
+		assertEquals(-30.0, Host.vars(moon).CelesteusSpawnpointX);
 	}
 
 	@Test
@@ -255,21 +250,21 @@ class BlocksTest {
 		Item devourer = HeavendeusModItems.DEVOURER.get();
 		level.setBlock(sword, HeavendeusModBlocks.DEVOURER_SWORD_BLOCK.get().defaultBlockState(), 3);
 
-		player.getData(HeavendeusModVariables.PLAYER_VARIABLES).ManaGradeTalent = 4;
+		Host.vars(player).ManaGradeTalent = 4;
 		use(player, ItemStack.EMPTY, sword, Direction.NORTH);
 		assertTrue(level.getBlockState(sword).is(HeavendeusModBlocks.DEVOURER_SWORD_BLOCK.get()));
 		assertEquals(0, player.getInventory().countItem(devourer));
-		assertEquals("You are not worthy of the Devourer", lastMessage(player));
+		assertEquals("You are not worthy of the Devourer", Host.lastMessage(player));
 		assertFalse(player.gameMode.destroyBlock(sword));
 
-		player.getData(HeavendeusModVariables.PLAYER_VARIABLES).ManaGradeTalent = 5;
+		Host.vars(player).ManaGradeTalent = 5;
 		use(player, ItemStack.EMPTY, sword, Direction.NORTH);
 		assertTrue(level.getBlockState(sword).isAir());
 		assertEquals(1, player.getInventory().countItem(devourer));
 
 		// The game rule lets anyone draw it.
 		ServerPlayer other = server.addPlayer("squire");
-		other.getData(HeavendeusModVariables.PLAYER_VARIABLES).ManaGradeTalent = 1;
+		Host.vars(other).ManaGradeTalent = 1;
 		level.setBlock(sword, HeavendeusModBlocks.DEVOURER_SWORD_BLOCK.get().defaultBlockState(), 3);
 		server.getGameRules().getRule(HeavendeusModGameRules.WORTHY_CANDIDATE_OVERRIDE).set(true, server);
 		use(other, ItemStack.EMPTY, sword, Direction.NORTH);

@@ -20,7 +20,6 @@ import net.mcreator.heavendeus.init.HeavendeusModBlocks;
 import net.mcreator.heavendeus.init.HeavendeusModEntities;
 import net.mcreator.heavendeus.init.HeavendeusModGameRules;
 import net.mcreator.heavendeus.init.HeavendeusModItems;
-import net.mcreator.heavendeus.network.HeavendeusModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.MinecraftServer;
@@ -175,7 +174,7 @@ class BossesAndProjectilesTest {
 		MinecraftServer server = Host.server();
 		ServerLevel level = server.overworld();
 		ServerPlayer player = server.addPlayer("Mage");
-		player.getData(HeavendeusModVariables.PLAYER_VARIABLES).ManaCurrent = 20;
+		Host.vars(player).ManaCurrent = 20;
 		MummifiedEntity target = spawn(level, HeavendeusModEntities.MUMMIFIED.get(), 4, 64, 0);
 		ItemStack scroll = new ItemStack(HeavendeusModItems.SPELL_SCROLL_FLAME.get());
 		player.setItemInHand(InteractionHand.MAIN_HAND, scroll);

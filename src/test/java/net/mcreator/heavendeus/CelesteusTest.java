@@ -46,7 +46,7 @@ class CelesteusTest {
 	void savedSpawnPointChosenPathAndOtherPlayersOnline() {
 		MinecraftServer server = Host.server();
 		ServerPlayer first = server.addPlayer("Alex");
-		HeavendeusModVariables.PlayerVariables vars = first.getData(HeavendeusModVariables.PLAYER_VARIABLES);
+		HeavendeusModVariables.PlayerVariables vars = Host.vars(first);
 		vars.CelesteusSpawnpointX = 10;
 		vars.CelesteusSpawnpointY = 100;
 		vars.CelesteusSpawnpointZ = -3;
@@ -61,7 +61,7 @@ class CelesteusTest {
 		second.changeDimension(server.overworld());
 		second.changeDimension(celesteus(server));
 		assertNull(second.containerMenu);
-		assertEquals(1, second.getData(HeavendeusModVariables.PLAYER_VARIABLES).PathGuiQueuePosition);
-		assertEquals(2, third.getData(HeavendeusModVariables.PLAYER_VARIABLES).PathGuiQueuePosition);
+		assertEquals(1, Host.vars(second).PathGuiQueuePosition);
+		assertEquals(2, Host.vars(third).PathGuiQueuePosition);
 	}
 }

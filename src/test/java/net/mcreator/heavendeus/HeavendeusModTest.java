@@ -49,17 +49,17 @@ class HeavendeusModTest {
 	void playerVariablesSurviveSaveLoadAndRespawn() {
 		MinecraftServer server = Host.server();
 		ServerPlayer player = server.addPlayer("Alex");
-		HeavendeusModVariables.PlayerVariables vars = player.getData(HeavendeusModVariables.PLAYER_VARIABLES);
+		HeavendeusModVariables.PlayerVariables vars = Host.vars(player);
 		vars.ManaMax = 250;
 		vars.MoonPath = true;
 		CompoundTag saved = new CompoundTag();
 		player.saveWithoutId(new ValueOutput(saved));
 		ServerPlayer loaded = server.addPlayer("Alex");
 		loaded.load(new ValueInput(saved));
-		assertEquals(250, loaded.getData(HeavendeusModVariables.PLAYER_VARIABLES).ManaMax);
-		assertTrue(loaded.getData(HeavendeusModVariables.PLAYER_VARIABLES).MoonPath);
+		assertEquals(250, Host.vars(loaded).ManaMax);
+		assertTrue(Host.vars(loaded).MoonPath);
 		ServerPlayer respawned = server.respawn(player);
-		assertEquals(250, respawned.getData(HeavendeusModVariables.PLAYER_VARIABLES).ManaMax);
-		assertTrue(respawned.getData(HeavendeusModVariables.PLAYER_VARIABLES).ManaStart);
+		assertEquals(250, Host.vars(respawned).ManaMax);
+		assertTrue(Host.vars(respawned).ManaStart);
 	}
 }

@@ -1,9 +1,14 @@
 package net.mcreator.heavendeus;
 
+import java.util.List;
+
+import net.mcreator.heavendeus.network.HeavendeusModVariables;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
 import net.neoforged.fml.ModLoader;
 
-/** Boots the mod through the stand-in host once per run; each test then starts its own server. */
+/** Boots the mod through the stand-in host once per run; each test then starts its own server. Helpers the tests share. */
 public final class Host {
 	private Host() {
 	}
@@ -11,5 +16,15 @@ public final class Host {
 	public static MinecraftServer server() {
 		ModLoader.load("net.mcreator.heavendeus");
 		return new MinecraftServer(7);
+	}
+
+	public static HeavendeusModVariables.PlayerVariables vars(Player player) {
+		return player.getData(HeavendeusModVariables.PLAYER_VARIABLES);
+	}
+
+	/** The last message shown to the player. */
+	public static String lastMessage(Player player) {
+		List<Component> messages = player.getMessages();
+		return messages.get(messages.size() - 1).getString();
 	}
 }

@@ -57,7 +57,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 
 class ItemsTest {
 	private static HeavendeusModVariables.PlayerVariables mana(ServerPlayer player, double current, double max) {
-		HeavendeusModVariables.PlayerVariables vars = player.getData(HeavendeusModVariables.PLAYER_VARIABLES);
+		HeavendeusModVariables.PlayerVariables vars = Host.vars(player);
 		vars.ManaCurrent = current;
 		vars.ManaMax = max;
 		return vars;
@@ -254,7 +254,7 @@ class ItemsTest {
 		use(player);
 		server.tick(32);
 		assertEquals(5, vars.ManaGradeTalent);
-		assertEquals("Mana Grade is already Perfect", player.getMessages().get(player.getMessages().size() - 1).getString());
+		assertEquals("Mana Grade is already Perfect", Host.lastMessage(player));
 	}
 
 	@Test

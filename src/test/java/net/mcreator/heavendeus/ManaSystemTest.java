@@ -1,5 +1,7 @@
 package net.mcreator.heavendeus;
 
+import static net.mcreator.heavendeus.Host.lastMessage;
+import static net.mcreator.heavendeus.Host.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,7 +16,6 @@ import net.mcreator.heavendeus.network.HeavendeusModVariables;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameType;
@@ -25,10 +26,6 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 class ManaSystemTest {
-	private static HeavendeusModVariables.PlayerVariables vars(ServerPlayer player) {
-		return player.getData(HeavendeusModVariables.PLAYER_VARIABLES);
-	}
-
 	private static void type(MinecraftServer server, ServerPlayer player, String line) {
 		server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), line);
 	}
@@ -100,7 +97,7 @@ class ManaSystemTest {
 		assertEquals(0, vars(player).ManaCurrent);
 		type(server, player, "mana set current 12.6");
 		type(server, player, "mana get all 0");
-		assertEquals("13 / 100", last(player));
+		assertEquals("13 / 100", lastMessage(player));
 	}
 
 	@Test
@@ -114,7 +111,7 @@ class ManaSystemTest {
 			type(server, player, line);
 			assertEquals(before + 1, player.getMessages().size(), line);
 		}
-		assertTrue(last(player).startsWith("Unknown or incomplete command"), last(player));
+		assertTrue(lastMessage(player).startsWith("Unknown or incomplete command"), lastMessage(player));
 		assertEquals(100, vars(player).ManaMax);
 		assertEquals(50, vars(player).ManaCurrent);
 	}
@@ -147,11 +144,6 @@ class ManaSystemTest {
 		assertEquals(new Vec3(0.2 * 1.5, 1, 0.1 * 1.5), player.getDeltaMovement());
 		server.tick(60);
 		assertEquals(0, vars(player).JumpValue);
-	}
-
-	private static String last(ServerPlayer player) {
-		List<Component> messages = player.getMessages();
-		return messages.get(messages.size() - 1).getString();
 	}
 
 	private static List<String> render() {

@@ -15,7 +15,6 @@ import net.mcreator.heavendeus.client.gui.SorceryTableGuiScreen;
 import net.mcreator.heavendeus.init.HeavendeusModBlocks;
 import net.mcreator.heavendeus.init.HeavendeusModItems;
 import net.mcreator.heavendeus.init.HeavendeusModMenus;
-import net.mcreator.heavendeus.network.HeavendeusModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
@@ -110,7 +109,7 @@ class MenusAndScreensTest {
 		var server = Host.server();
 		BlockPos mirror = place(server, HeavendeusModBlocks.MAGIC_MIRROR.get());
 		ServerPlayer alex = server.addPlayer("Alex");
-		var a = alex.getData(HeavendeusModVariables.PLAYER_VARIABLES);
+		var a = Host.vars(alex);
 		a.ManaMax = 400;
 		a.ManaCurrent = 120;
 		a.ManaCircles = 2;
@@ -118,7 +117,7 @@ class MenusAndScreensTest {
 		a.SunPath = true;
 		alex.setHealth(15);
 		ServerPlayer bea = server.addPlayer("Bea");
-		var b = bea.getData(HeavendeusModVariables.PLAYER_VARIABLES);
+		var b = Host.vars(bea);
 		b.ManaMax = 900;
 		b.ManaCircles = 5;
 		b.ManaGradeTalent = 5;
@@ -146,7 +145,7 @@ class MenusAndScreensTest {
 		var server = Host.server();
 		BlockPos mirror = place(server, HeavendeusModBlocks.MAGIC_MIRROR.get());
 		ServerPlayer cy = server.addPlayer("Cy");
-		var vars = cy.getData(HeavendeusModVariables.PLAYER_VARIABLES);
+		var vars = Host.vars(cy);
 		vars.ManaGradeTalent = 4;
 		vars.ManaCircles = 1;
 		Screen screen = rightClick(cy, mirror);
@@ -186,14 +185,14 @@ class MenusAndScreensTest {
 	void pathButtonsSetThePathGiveTheFragmentAndClose() {
 		var server = Host.server();
 		ServerPlayer sun = server.addPlayer("Sol");
-		sun.getData(HeavendeusModVariables.PLAYER_VARIABLES).MoonPath = true;
+		Host.vars(sun).MoonPath = true;
 		Screen screen = open(sun, HeavendeusModMenus.CELESTIAL_PATH_SELECTION.get());
 		assertTrue(screen instanceof CelestialPathSelectionScreen);
 		// Opening the choice clears any path held before.
-		assertFalse(sun.getData(HeavendeusModVariables.PLAYER_VARIABLES).MoonPath);
+		assertFalse(Host.vars(sun).MoonPath);
 		assertTrue(render(screen, 0, 0).texts().contains("gui.heavendeus.celestial_path_selection.button_sun"));
 		click(screen, "button_sun");
-		var vars = sun.getData(HeavendeusModVariables.PLAYER_VARIABLES);
+		var vars = Host.vars(sun);
 		assertTrue(vars.SunPath && !vars.MoonPath && !vars.TwilightPath);
 		assertEquals(1, sun.getInventory().countItem(HeavendeusModItems.SOLARIAN_FRAGMENT.get()));
 		assertNull(sun.containerMenu);
@@ -203,7 +202,7 @@ class MenusAndScreensTest {
 		ServerPlayer moon = server.addPlayer("Luna");
 		screen = open(moon, HeavendeusModMenus.CELESTIAL_PATH_SELECTION.get());
 		click(screen, "button_moon");
-		assertTrue(moon.getData(HeavendeusModVariables.PLAYER_VARIABLES).MoonPath);
+		assertTrue(Host.vars(moon).MoonPath);
 		assertEquals(1, moon.getInventory().countItem(HeavendeusModItems.LUNARIAN_FRAGMENT.get()));
 		assertEquals(0, moon.getInventory().countItem(HeavendeusModItems.SOLARIAN_FRAGMENT.get()));
 		assertNull(moon.containerMenu);
@@ -214,16 +213,16 @@ class MenusAndScreensTest {
 		var server = Host.server();
 		ServerPlayer player = server.addPlayer("Dusk");
 		Screen screen = open(player, HeavendeusModMenus.CELESTIAL_PATH_SECRET.get());
-		assertFalse(player.getData(HeavendeusModVariables.PLAYER_VARIABLES).TwilightPath);
+		assertFalse(Host.vars(player).TwilightPath);
 		screen.keyPressed(256, 0, 0);
-		assertTrue(player.getData(HeavendeusModVariables.PLAYER_VARIABLES).TwilightPath);
+		assertTrue(Host.vars(player).TwilightPath);
 		assertEquals(1, messages(player, "You have been chosen for the Path of Twilight"));
 		assertNull(player.containerMenu);
 
 		// The button takes the path and closes; the closing grants nothing more.
 		ServerPlayer other = server.addPlayer("Eve");
 		click(open(other, HeavendeusModMenus.CELESTIAL_PATH_SECRET.get()), "button_twilight");
-		assertTrue(other.getData(HeavendeusModVariables.PLAYER_VARIABLES).TwilightPath);
+		assertTrue(Host.vars(other).TwilightPath);
 		assertEquals(1, messages(other, "You have been chosen for the Path of Twilight"));
 		assertNull(other.containerMenu);
 	}

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.heavendeus.init.HeavendeusModMobEffects;
-import net.mcreator.heavendeus.network.HeavendeusModVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -17,7 +16,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 class MobEffectsTest {
 	private static double countdown(ServerPlayer player) {
-		return player.getData(HeavendeusModVariables.PLAYER_VARIABLES).DeathCountdown;
+		return Host.vars(player).DeathCountdown;
 	}
 
 	private static void assertKilledByAbsoluteDeath(ServerPlayer player) {
