@@ -32,17 +32,12 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
 class BossesAndProjectilesTest {
 	private static <T extends Entity> T spawn(ServerLevel level, EntityType<T> type, int x, int y, int z) {
 		return type.spawn(level, new BlockPos(x, y, z), EntitySpawnReason.MOB_SUMMONED);
-	}
-
-	private static <T extends Entity> List<T> all(ServerLevel level, Class<T> type) {
-		return level.getEntitiesOfClass(type, new AABB(-200, -200, -200, 200, 300, 200), e -> true);
 	}
 
 	/** A player in armour thick enough to outlast the fight. */
@@ -63,9 +58,9 @@ class BossesAndProjectilesTest {
 		server.tick(201);
 		assertSame(player, diablos.getTarget());
 		assertTrue(diablos.getEntityData().get(DiablosEntity.DATA_MagicAnimation));
-		assertTrue(all(level, MagicCircleEntity.class).isEmpty());
+		assertTrue(Host.all(level, MagicCircleEntity.class).isEmpty());
 		server.tick(45);
-		assertEquals(2, all(level, MagicCircleEntity.class).size());
+		assertEquals(2, Host.all(level, MagicCircleEntity.class).size());
 		server.tick(100);
 		assertFalse(diablos.getEntityData().get(DiablosEntity.DATA_MagicAnimation));
 		assertTrue(bystander.getHealth() < bystander.getMaxHealth());
@@ -80,7 +75,7 @@ class BossesAndProjectilesTest {
 		DiablosEntity diablos = spawn(level, HeavendeusModEntities.DIABLOS.get(), 10, 64, 0);
 		server.tick(260);
 		assertEquals(0, diablos.getEntityData().get(DiablosEntity.DATA_MagicCooldown));
-		assertTrue(all(level, MagicCircleEntity.class).isEmpty());
+		assertTrue(Host.all(level, MagicCircleEntity.class).isEmpty());
 		hardyPlayer(server);
 		server.tick(302);
 		assertEquals(1, diablos.getEntityData().get(DiablosEntity.DATA_MagicCooldown));
@@ -107,9 +102,9 @@ class BossesAndProjectilesTest {
 		assertTrue(nazoroth.getEntityData().get(NazorothEntity.DATA_AnimationMagic));
 		Vec3 cast = nazoroth.position();
 		server.tick(28);
-		assertTrue(all(level, MummifiedEntity.class).isEmpty());
+		assertTrue(Host.all(level, MummifiedEntity.class).isEmpty());
 		server.tick(1);
-		List<MummifiedEntity> summoned = all(level, MummifiedEntity.class);
+		List<MummifiedEntity> summoned = Host.all(level, MummifiedEntity.class);
 		assertEquals(2, summoned.size());
 		summoned.forEach(m -> assertTrue(m.position().distanceTo(cast) < 5));
 		server.tick(10);
@@ -179,7 +174,7 @@ class BossesAndProjectilesTest {
 		ItemStack scroll = new ItemStack(HeavendeusModItems.SPELL_SCROLL_FLAME.get());
 		player.setItemInHand(InteractionHand.MAIN_HAND, scroll);
 		scroll.getItem().use(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(8, all(level, FlameBallEntity.class).size());
+		assertEquals(8, Host.all(level, FlameBallEntity.class).size());
 		server.tick(4);
 		// 10 seconds from the hit procedure, more than the 5 a burning arrow gives by itself
 		assertTrue(target.getRemainingFireTicks() > 100);

@@ -5,7 +5,9 @@ import java.util.List;
 import net.mcreator.heavendeus.network.HeavendeusModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.neoforged.fml.ModLoader;
 
 /** Boots the mod through the stand-in host once per run; each test then starts its own server. Helpers the tests share. */
@@ -20,6 +22,11 @@ public final class Host {
 
 	public static HeavendeusModVariables.PlayerVariables vars(Player player) {
 		return player.getData(HeavendeusModVariables.PLAYER_VARIABLES);
+	}
+
+	/** Every entity of the given class in the level. */
+	public static <T extends Entity> List<T> all(Level level, Class<T> type) {
+		return level.getAllEntities().stream().filter(type::isInstance).map(type::cast).toList();
 	}
 
 	/** The last message shown to the player. */

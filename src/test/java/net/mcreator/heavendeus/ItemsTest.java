@@ -81,10 +81,6 @@ class ItemsTest {
 		return type.get().spawn(player.serverLevel(), player.blockPosition().offset(dx, 0, 0), EntitySpawnReason.COMMAND);
 	}
 
-	private static <T extends Entity> List<T> all(ServerLevel level, Class<T> type) {
-		return level.getAllEntities().stream().filter(type::isInstance).map(type::cast).toList();
-	}
-
 	private static String tooltip(ServerPlayer player, ItemStack stack) {
 		return String.join("|", stack.getTooltipLines(Item.TooltipContext.of(player.level()), player, TooltipFlag.NORMAL).stream().map(c -> c.getString()).toList());
 	}
@@ -112,15 +108,15 @@ class ItemsTest {
 		// Too little mana: nothing, and no cooldown.
 		hold(player, HeavendeusModItems.SPELL_SCROLL_FLAME.get());
 		use(player);
-		assertEquals(0, all(level, FlameBallEntity.class).size());
+		assertEquals(0, Host.all(level, FlameBallEntity.class).size());
 		assertFalse(player.getCooldowns().isOnCooldown(player.getMainHandItem()));
 		vars.ManaCurrent = 100;
 		use(player);
-		assertEquals(8, all(level, FlameBallEntity.class).size());
+		assertEquals(8, Host.all(level, FlameBallEntity.class).size());
 		assertEquals(95, vars.ManaCurrent);
 		assertTrue(player.getCooldowns().isOnCooldown(player.getMainHandItem()));
 		use(player);
-		assertEquals(8, all(level, FlameBallEntity.class).size());
+		assertEquals(8, Host.all(level, FlameBallEntity.class).size());
 		assertEquals(95, vars.ManaCurrent);
 		// Blood drains 5% of each living thing's max health nearby, the caster included.
 		LivingEntity troll = spawn(player, HeavendeusModEntities.TROLL, 3);
@@ -143,7 +139,7 @@ class ItemsTest {
 		vars.ManaCircles = 2;
 		hold(player, HeavendeusModItems.SPELL_SCROLL_STORM.get());
 		use(player);
-		assertEquals(16, all(level, LightningBolt.class).size());
+		assertEquals(16, Host.all(level, LightningBolt.class).size());
 		server.tick(139);
 		assertTrue(player.getCooldowns().isOnCooldown(player.getMainHandItem()));
 		server.tick(1);
@@ -212,9 +208,9 @@ class ItemsTest {
 		hold(player, HeavendeusModItems.CRESCENT_SCEPTER.get());
 		assertEquals(InteractionResult.SUCCESS, use(player));
 		assertEquals(5, vars.ManaCurrent);
-		assertEquals(1, all(player.serverLevel(), CrescentBladeEntity.class).size());
+		assertEquals(1, Host.all(player.serverLevel(), CrescentBladeEntity.class).size());
 		assertEquals(InteractionResult.FAIL, use(player));
-		assertEquals(1, all(player.serverLevel(), CrescentBladeEntity.class).size());
+		assertEquals(1, Host.all(player.serverLevel(), CrescentBladeEntity.class).size());
 	}
 
 	@Test
@@ -340,9 +336,9 @@ class ItemsTest {
 		useOn(player, stone);
 		useOn(player, maw);
 		server.tick(20);
-		assertEquals(1, all(level, LightningBolt.class).stream().filter(LightningBolt::isVisualOnly).count());
+		assertEquals(1, Host.all(level, LightningBolt.class).stream().filter(LightningBolt::isVisualOnly).count());
 		server.tick(40);
-		List<NazorothEntity> bosses = all(level, NazorothEntity.class);
+		List<NazorothEntity> bosses = Host.all(level, NazorothEntity.class);
 		assertEquals(1, bosses.size());
 		assertEquals(3.5, bosses.get(0).getX());
 	}
@@ -393,14 +389,14 @@ class ItemsTest {
 			level.setBlock(steelOre, HeavendeusModBlocks.CELESTEUS_STEEL_ORE.get().defaultBlockState(), 3);
 			player.gameMode.destroyBlock(steelOre);
 		}
-		assertEquals(1, all(level, ItemEntity.class).size());
+		assertEquals(1, Host.all(level, ItemEntity.class).size());
 		// Vermyr ore needs an adamantine or vermyr pickaxe.
 		for (Item tool : List.of(HeavendeusModItems.MITHRIL_PICKAXE.get(), HeavendeusModItems.VERMYR_PICKAXE.get())) {
 			hold(player, tool);
 			level.setBlock(vermyrOre, HeavendeusModBlocks.CELESTEUS_VERMYR_ORE.get().defaultBlockState(), 3);
 			player.gameMode.destroyBlock(vermyrOre);
 		}
-		List<ItemEntity> drops = all(level, ItemEntity.class);
+		List<ItemEntity> drops = Host.all(level, ItemEntity.class);
 		assertEquals(2, drops.size());
 		assertSame(HeavendeusModBlocks.CELESTEUS_VERMYR_ORE.get().asItem(), drops.get(1).getItem().getItem());
 	}
