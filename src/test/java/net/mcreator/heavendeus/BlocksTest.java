@@ -43,8 +43,6 @@ import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 
@@ -52,8 +50,7 @@ class BlocksTest {
 	/** The player right-clicks the given face of the block at pos with the stack in the main hand. */
 	private static InteractionResult use(ServerPlayer player, ItemStack stack, BlockPos pos, Direction face) {
 		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
-		Vec3 hit = Vec3.atCenterOf(pos).add(face.getStepX() * 0.5, face.getStepY() * 0.5, face.getStepZ() * 0.5);
-		return player.gameMode.useItemOn(player, player.serverLevel(), stack, InteractionHand.MAIN_HAND, new BlockHitResult(hit, face, pos, false));
+		return Host.useOn(player, stack, pos, face);
 	}
 
 	private static ItemStack stack(Supplier<? extends Block> block, int count) {

@@ -38,8 +38,6 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 class EntitiesTest {
 	private static final List<String> WITH_EGG = List.of("goblin", "hobgoblin", "elf", "troll", "ogre", "fleshling", "mummified", "rotten", "corrupted_king", "flesh_tyrant",
@@ -60,7 +58,7 @@ class EntitiesTest {
 		for (String id : WITH_EGG) {
 			ItemStack egg = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.fromNamespaceAndPath("heavendeus", id + "_spawn_egg")));
 			player.setItemInHand(InteractionHand.MAIN_HAND, egg);
-			assertEquals(InteractionResult.SUCCESS, player.gameMode.useItemOn(player, level, egg, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(ground), Direction.UP, ground, false)), id);
+			assertEquals(InteractionResult.SUCCESS, Host.useOn(player, egg, ground, Direction.UP), id);
 			EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.getValue(ResourceLocation.fromNamespaceAndPath("heavendeus", id));
 			assertEquals(1, level.getAllEntities().stream().filter(e -> e.getType() == type).count(), id);
 		}

@@ -49,8 +49,6 @@ import net.minecraft.world.item.SignItem;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.item.trading.MerchantOffer;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -71,10 +69,6 @@ class ItemsTest {
 
 	private static InteractionResult use(ServerPlayer player) {
 		return player.gameMode.useItem(player, player.level(), player.getMainHandItem(), InteractionHand.MAIN_HAND);
-	}
-
-	private static InteractionResult useOn(ServerPlayer player, BlockPos pos) {
-		return player.gameMode.useItemOn(player, player.level(), player.getMainHandItem(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false));
 	}
 
 	private static <T extends Entity> T spawn(ServerPlayer player, DeferredHolder<EntityType<?>, EntityType<T>> type, int dx) {
@@ -333,8 +327,8 @@ class ItemsTest {
 		level.setBlock(maw, HeavendeusModBlocks.FLESH_MAW.get().defaultBlockState(), 3);
 		level.setBlock(stone, HeavendeusModBlocks.CELESTEUS_STONE.get().defaultBlockState(), 3);
 		hold(player, HeavendeusModItems.HEART_OF_FLESH.get());
-		useOn(player, stone);
-		useOn(player, maw);
+		Host.useOn(player, player.getMainHandItem(), stone, Direction.UP);
+		Host.useOn(player, player.getMainHandItem(), maw, Direction.UP);
 		server.tick(20);
 		assertEquals(1, Host.all(level, LightningBolt.class).stream().filter(LightningBolt::isVisualOnly).count());
 		server.tick(40);

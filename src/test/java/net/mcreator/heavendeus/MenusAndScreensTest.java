@@ -38,8 +38,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.client.gui.widget.ExtendedSlider;
 
 class MenusAndScreensTest {
@@ -56,7 +54,7 @@ class MenusAndScreensTest {
 	/** A right-click with an empty hand on the block; the client shows the screen of the menu it opens. */
 	private static Screen rightClick(ServerPlayer player, BlockPos pos) {
 		Minecraft.getInstance().player = player;
-		player.gameMode.useItemOn(player, player.level(), ItemStack.EMPTY, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), Direction.UP, pos, false));
+		Host.useOn(player, ItemStack.EMPTY, pos, Direction.UP);
 		return Minecraft.getInstance().screen;
 	}
 
