@@ -47,6 +47,9 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 
 class BlocksTest {
+	private final MinecraftServer server = Host.server();
+	private final ServerLevel level = server.overworld();
+
 	/** The player right-clicks the given face of the block at pos with the stack in the main hand. */
 	private static InteractionResult use(ServerPlayer player, ItemStack stack, BlockPos pos, Direction face) {
 		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
@@ -66,9 +69,7 @@ class BlocksTest {
 
 	@Test
 	void buildingBlocksArePlacedUsedAndBroken() {
-		MinecraftServer server = Host.server();
 		ServerPlayer player = server.addPlayer("builder");
-		ServerLevel level = server.overworld();
 		BlockPos ground = new BlockPos(0, 64, 0);
 		level.setBlock(ground, HeavendeusModBlocks.CELESTEUS_STONE.get().defaultBlockState(), 3);
 		player.setYRot(180);
@@ -119,9 +120,7 @@ class BlocksTest {
 
 	@Test
 	void oresDropOnlyFromTheirPickaxeTierUp() {
-		MinecraftServer server = Host.server();
 		ServerPlayer player = server.addPlayer("miner");
-		ServerLevel level = server.overworld();
 		BlockPos pos = new BlockPos(5, 40, 5);
 		List<Supplier<? extends Block>> ores = List.of(HeavendeusModBlocks.CELESTEUS_MITHRIL_ORE, HeavendeusModBlocks.CELESTEUS_ORICHALCUM_ORE,
 				HeavendeusModBlocks.CELESTEUS_ADAMANTINE_ORE, HeavendeusModBlocks.CELESTEUS_VERMYR_ORE);
@@ -140,9 +139,7 @@ class BlocksTest {
 
 	@Test
 	void boneMealGrowsTheArborSaplingByItsOwnChance() {
-		MinecraftServer server = Host.server();
 		ServerPlayer player = server.addPlayer("gardener");
-		ServerLevel level = server.overworld();
 		BlockPos pos = new BlockPos(-4, 64, 2);
 		level.setBlock(pos.below(), HeavendeusModBlocks.CELESTEUS_STONE.get().defaultBlockState(), 3);
 		assertEquals(InteractionResult.FAIL, use(player, stack(HeavendeusModBlocks.ARBOR_SAPLING, 1), pos.below(), Direction.UP));
@@ -164,9 +161,7 @@ class BlocksTest {
 
 	@Test
 	void celestiteCrystalStandsOnlyOnCelestite() {
-		MinecraftServer server = Host.server();
 		ServerPlayer player = server.addPlayer("jeweller");
-		ServerLevel level = server.overworld();
 		BlockPos celestite = new BlockPos(10, 64, 10);
 		BlockPos stone = celestite.offset(3, 0, 0);
 		level.setBlock(celestite, HeavendeusModBlocks.CELESTITE.get().defaultBlockState(), 3);
@@ -190,9 +185,7 @@ class BlocksTest {
 
 	@Test
 	void sunMoonAltarActivatesWithAFragmentAndSetsTheSpawnPoint() {
-		MinecraftServer server = Host.server();
 		ServerPlayer player = server.addPlayer("pilgrim");
-		ServerLevel level = server.overworld();
 		BlockPos altar = new BlockPos(20, 70, -20);
 		level.setBlock(altar, HeavendeusModBlocks.SUN_MOON_ALTAR.get().defaultBlockState(), 3);
 
@@ -213,10 +206,8 @@ class BlocksTest {
 
 	@Test
 	void activatedAltarAnswersByThePlayersPath() {
-		MinecraftServer server = Host.server();
 		ServerPlayer sun = server.addPlayer("sunny");
 		ServerPlayer moon = server.addPlayer("luna");
-		ServerLevel level = server.overworld();
 		BlockPos altar = new BlockPos(-30, 70, 30);
 		level.setBlock(altar, HeavendeusModBlocks.SUN_MOON_ALTAR.get().defaultBlockState(), 3);
 		use(sun, new ItemStack(HeavendeusModItems.SOLARIAN_FRAGMENT.get()), altar, Direction.UP);
@@ -240,9 +231,7 @@ class BlocksTest {
 
 	@Test
 	void devourerLeavesItsBlockOnlyForAWorthyCandidate() {
-		MinecraftServer server = Host.server();
 		ServerPlayer player = server.addPlayer("hero");
-		ServerLevel level = server.overworld();
 		BlockPos sword = new BlockPos(3, 80, 3);
 		Item devourer = HeavendeusModItems.DEVOURER.get();
 		level.setBlock(sword, HeavendeusModBlocks.DEVOURER_SWORD_BLOCK.get().defaultBlockState(), 3);
@@ -270,8 +259,6 @@ class BlocksTest {
 
 	@Test
 	void hoppersReachABlockEntitysSlotsThroughTheCapability() {
-		MinecraftServer server = Host.server();
-		ServerLevel level = server.overworld();
 		BlockPos table = new BlockPos(-8, 64, -8);
 		level.setBlock(table, HeavendeusModBlocks.SORCERY_TABLE.get().defaultBlockState(), 3);
 		IItemHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, table, Direction.UP);

@@ -36,6 +36,9 @@ import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
 class BossesAndProjectilesTest {
+	private final MinecraftServer server = Host.server();
+	private final ServerLevel level = server.overworld();
+
 	private static <T extends Entity> T spawn(ServerLevel level, EntityType<T> type, int x, int y, int z) {
 		return type.spawn(level, new BlockPos(x, y, z), EntitySpawnReason.MOB_SUMMONED);
 	}
@@ -50,8 +53,6 @@ class BossesAndProjectilesTest {
 
 	@Test
 	void diablosWithATargetCastsMagicCirclesThatHurtOthers() {
-		MinecraftServer server = Host.server();
-		ServerLevel level = server.overworld();
 		ServerPlayer player = hardyPlayer(server);
 		MummifiedEntity bystander = spawn(level, HeavendeusModEntities.MUMMIFIED.get(), 2, 64, 0);
 		DiablosEntity diablos = spawn(level, HeavendeusModEntities.DIABLOS.get(), 10, 64, 0);
@@ -69,8 +70,6 @@ class BossesAndProjectilesTest {
 
 	@Test
 	void diablosCastsOnlyWithATargetAndRestartsItsCycle() {
-		MinecraftServer server = Host.server();
-		ServerLevel level = server.overworld();
 		server.addPlayer("Builder").setGameMode(GameType.CREATIVE);
 		DiablosEntity diablos = spawn(level, HeavendeusModEntities.DIABLOS.get(), 10, 64, 0);
 		server.tick(260);
@@ -83,8 +82,7 @@ class BossesAndProjectilesTest {
 
 	@Test
 	void magicCircleEndsAfterItsLifetime() {
-		MinecraftServer server = Host.server();
-		MagicCircleEntity circle = spawn(server.overworld(), HeavendeusModEntities.MAGIC_CIRCLE.get(), 0, 64, 0);
+		MagicCircleEntity circle = spawn(level, HeavendeusModEntities.MAGIC_CIRCLE.get(), 0, 64, 0);
 		server.tick(220);
 		assertFalse(circle.isRemoved());
 		server.tick(1);
@@ -93,8 +91,6 @@ class BossesAndProjectilesTest {
 
 	@Test
 	void nazorothSummonsTwoMummifiedWhileItHasATarget() {
-		MinecraftServer server = Host.server();
-		ServerLevel level = server.overworld();
 		ServerPlayer player = hardyPlayer(server);
 		NazorothEntity nazoroth = spawn(level, HeavendeusModEntities.NAZOROTH.get(), 6, 64, 0);
 		server.tick(101);
@@ -113,8 +109,6 @@ class BossesAndProjectilesTest {
 
 	@Test
 	void blackHolePullsHurtsAndCarves() {
-		MinecraftServer server = Host.server();
-		ServerLevel level = server.overworld();
 		level.setBlock(new BlockPos(1, 100, 1), HeavendeusModBlocks.MARBLE.get().defaultBlockState(), 3);
 		BlackHoleEntity hole = spawn(level, HeavendeusModEntities.BLACK_HOLE.get(), 0, 100, 0);
 		MummifiedEntity victim = spawn(level, HeavendeusModEntities.MUMMIFIED.get(), 2, 100, 0);
@@ -128,8 +122,6 @@ class BossesAndProjectilesTest {
 
 	@Test
 	void blackHoleSparesCreativePlayersAndTheWorldWhenTheRuleIsOffAndEnds() {
-		MinecraftServer server = Host.server();
-		ServerLevel level = server.overworld();
 		server.getGameRules().getRule(HeavendeusModGameRules.BLACK_HOLE_DESTRUCTION).set(false, server);
 		ServerPlayer builder = server.addPlayer("Builder");
 		builder.setGameMode(GameType.CREATIVE);
@@ -148,8 +140,6 @@ class BossesAndProjectilesTest {
 
 	@Test
 	void starBurnsWhatComesIntoItsGrowingReachThenFades() {
-		MinecraftServer server = Host.server();
-		ServerLevel level = server.overworld();
 		StarEntity star = spawn(level, HeavendeusModEntities.STAR.get(), 0, 64, 0);
 		MummifiedEntity near = spawn(level, HeavendeusModEntities.MUMMIFIED.get(), 2, 64, 0);
 		MummifiedEntity far = spawn(level, HeavendeusModEntities.MUMMIFIED.get(), 6, 64, 0);
@@ -166,8 +156,6 @@ class BossesAndProjectilesTest {
 
 	@Test
 	void flameBallFromTheFlameScrollSetsItsTargetOnFire() {
-		MinecraftServer server = Host.server();
-		ServerLevel level = server.overworld();
 		ServerPlayer player = server.addPlayer("Mage");
 		Host.vars(player).ManaCurrent = 20;
 		MummifiedEntity target = spawn(level, HeavendeusModEntities.MUMMIFIED.get(), 4, 64, 0);
@@ -183,8 +171,6 @@ class BossesAndProjectilesTest {
 
 	@Test
 	void flameBallStoppedByABlockIsGone() {
-		MinecraftServer server = Host.server();
-		ServerLevel level = server.overworld();
 		level.setBlock(new BlockPos(3, 64, 0), HeavendeusModBlocks.MARBLE.get().defaultBlockState(), 3);
 		FlameBallEntity ball = new FlameBallEntity(HeavendeusModEntities.FLAME_BALL.get(), 0.5, 64.5, 0.5, level, null);
 		ball.shoot(1, 0, 0, 1, 0);
@@ -195,8 +181,6 @@ class BossesAndProjectilesTest {
 
 	@Test
 	void fleshJawHoldsAllButFleshAndClosesAfter21Ticks() {
-		MinecraftServer server = Host.server();
-		ServerLevel level = server.overworld();
 		FleshJawEntity jaw = spawn(level, HeavendeusModEntities.FLESH_JAW.get(), 0, 64, 0);
 		MummifiedEntity caught = spawn(level, HeavendeusModEntities.MUMMIFIED.get(), 0, 64, 0);
 		FleshlingEntity kin = spawn(level, HeavendeusModEntities.FLESHLING.get(), 0, 64, 0);

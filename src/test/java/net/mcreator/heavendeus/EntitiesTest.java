@@ -43,16 +43,17 @@ class EntitiesTest {
 	private static final List<String> WITH_EGG = List.of("goblin", "hobgoblin", "elf", "troll", "ogre", "fleshling", "mummified", "rotten", "corrupted_king", "flesh_tyrant",
 			"celestial_toad", "gonk", "ramoria", "chomper", "temulon_1", "celestial_guardian", "celestial_guardian_orb");
 
+	private final MinecraftServer server = Host.server();
+	private final ServerLevel level = server.overworld();
+
 	private static <T extends Entity> T spawn(ServerLevel level, EntityType<T> type, double x, double z) {
 		return type.spawn(level, BlockPos.containing(x, 64, z), EntitySpawnReason.SPAWN_ITEM_USE);
 	}
 
 	@Test
 	void eachMobSpawnsFromItsEggAndLivesThroughTicks() {
-		MinecraftServer server = Host.server();
 		ServerPlayer player = server.addPlayer("steve");
 		player.setGameMode(GameType.CREATIVE);
-		ServerLevel level = server.overworld();
 		BlockPos ground = new BlockPos(30, 63, 30);
 		level.setBlock(ground, HeavendeusModBlocks.CELESTEUS_STONE.get().defaultBlockState(), 3);
 		for (String id : WITH_EGG) {
@@ -71,9 +72,8 @@ class EntitiesTest {
 
 	@Test
 	void hostileMobTargetsWalksToAndHurtsAPlayer() {
-		MinecraftServer server = Host.server();
 		ServerPlayer player = server.addPlayer("steve");
-		GoblinEntity goblin = spawn(server.overworld(), HeavendeusModEntities.GOBLIN.get(), 8.5, 0.5);
+		GoblinEntity goblin = spawn(level, HeavendeusModEntities.GOBLIN.get(), 8.5, 0.5);
 		server.tick(60);
 		assertSame(player, goblin.getTarget());
 		assertTrue(goblin.isAggressive());
@@ -83,10 +83,8 @@ class EntitiesTest {
 
 	@Test
 	void targetingLeavesCreativeAndPassiveAloneAndAnswersHits() {
-		MinecraftServer server = Host.server();
 		ServerPlayer player = server.addPlayer("steve");
 		player.setGameMode(GameType.CREATIVE);
-		ServerLevel level = server.overworld();
 		GoblinEntity goblin = spawn(level, HeavendeusModEntities.GOBLIN.get(), 4.5, 0.5);
 		GonkEntity gonk = spawn(level, HeavendeusModEntities.GONK.get(), -4.5, 0.5);
 		CelestialGuardianEntity guardian = spawn(level, HeavendeusModEntities.CELESTIAL_GUARDIAN.get(), 0.5, 6.5);
@@ -105,9 +103,7 @@ class EntitiesTest {
 
 	@Test
 	void chomperFedANuggetDropsARune() {
-		MinecraftServer server = Host.server();
 		ServerPlayer player = server.addPlayer("steve");
-		ServerLevel level = server.overworld();
 		ChomperEntity chomper = spawn(level, HeavendeusModEntities.CHOMPER.get(), 2.5, 0.5);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(HeavendeusModItems.MITHRIL_NUGGET.get(), 3));
 		assertEquals(InteractionResult.SUCCESS, player.interactOn(chomper, InteractionHand.MAIN_HAND));
@@ -122,9 +118,8 @@ class EntitiesTest {
 
 	@Test
 	void chomperRefusesOtherItemsClosesItsMouthAndWaitsOutItsCooldown() {
-		MinecraftServer server = Host.server();
 		ServerPlayer player = server.addPlayer("steve");
-		ChomperEntity chomper = spawn(server.overworld(), HeavendeusModEntities.CHOMPER.get(), 2.5, 0.5);
+		ChomperEntity chomper = spawn(level, HeavendeusModEntities.CHOMPER.get(), 2.5, 0.5);
 		player.interactOn(chomper, InteractionHand.MAIN_HAND);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(HeavendeusModItems.GOBLIN_EAR.get()));
 		assertEquals(InteractionResult.FAIL, player.interactOn(chomper, InteractionHand.MAIN_HAND));
@@ -139,7 +134,6 @@ class EntitiesTest {
 
 	@Test
 	void spawnConditionsAllowTheDarkAndRefuseTheLight() {
-		ServerLevel level = Host.server().overworld();
 		BlockPos pos = new BlockPos(0, 64, 0);
 		level.setBlock(pos.below(), HeavendeusModBlocks.CELESTEUS_STONE.get().defaultBlockState(), 3);
 		List<EntityType<?>> types = List.of(HeavendeusModEntities.OGRE.get(), HeavendeusModEntities.TROLL.get(), HeavendeusModEntities.ELF_HEIR.get(), HeavendeusModEntities.GOBLIN.get());
@@ -153,18 +147,17 @@ class EntitiesTest {
 
 	@Test
 	void temulonTakesItsSizeOnSpawnAndRamoriaRegrowsItsWool() {
-		ServerLevel level = Host.server().overworld();
 		Temulon2Entity temulon = spawn(level, HeavendeusModEntities.TEMULON_2.get(), 0.5, 0.5);
 		double scale = temulon.getPersistentData().getDoubleOr("EntityScale", 0);
 		assertTrue(scale >= 1 && scale <= 2);
-		level.getServer().tick(1);
+		server.tick(1);
 		assertEquals(HeavendeusModEntities.TEMULON_2.get().getHeight() * scale, temulon.getBoundingBox().maxY() - temulon.getY(), 1e-4);
 		assertTrue(temulon.canBeCollidedWith(null));
 		RamoriaEntity ramoria = spawn(level, HeavendeusModEntities.RAMORIA.get(), 5.5, 0.5);
 		ramoria.getEntityData().set(RamoriaEntity.DATA_ShearedCooldown, 3);
-		level.getServer().tick(2);
+		server.tick(2);
 		assertEquals(1, ramoria.getEntityData().get(RamoriaEntity.DATA_ShearedCooldown));
-		level.getServer().tick(2);
+		server.tick(2);
 		assertEquals(0, ramoria.getEntityData().get(RamoriaEntity.DATA_ShearedCooldown));
 	}
 }
