@@ -342,12 +342,9 @@ class ItemsTest {
 		MinecraftServer server = Host.server();
 		ServerPlayer player = server.addPlayer("Buyer");
 		ServerLevel level = player.serverLevel();
-		Villager coinmaster = EntityType.VILLAGER.create(level, EntitySpawnReason.COMMAND), idle = EntityType.VILLAGER.create(level, EntitySpawnReason.COMMAND),
-				smith = EntityType.VILLAGER.create(level, EntitySpawnReason.COMMAND);
-		coinmaster.snapTo(10.5, 64, 0.5);
-		smith.snapTo(20.5, 64, 0.5);
-		idle.snapTo(30.5, 64, 0.5);
-		List.of(coinmaster, smith, idle).forEach(level::addFreshEntity);
+		Villager coinmaster = EntityType.VILLAGER.spawn(level, new BlockPos(10, 64, 0), EntitySpawnReason.COMMAND);
+		Villager smith = EntityType.VILLAGER.spawn(level, new BlockPos(20, 64, 0), EntitySpawnReason.COMMAND);
+		Villager idle = EntityType.VILLAGER.spawn(level, new BlockPos(30, 64, 0), EntitySpawnReason.COMMAND);
 		// Placed facing east: any facing is a job site.
 		level.setBlock(new BlockPos(11, 64, 1), HeavendeusModBlocks.GUILD_SHOPFRONT.get().defaultBlockState().setValue(GuildShopfrontBlock.FACING, Direction.EAST), 3);
 		level.setBlock(new BlockPos(21, 63, 0), HeavendeusModBlocks.CELESTIAL_ANVIL.get().defaultBlockState(), 3);
