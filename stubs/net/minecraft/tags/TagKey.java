@@ -4,13 +4,15 @@ package net.minecraft.tags;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -34,18 +36,14 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 			return found;
 		found = new HashSet<>();
 		try (InputStream in = TagKey.class.getResourceAsStream(file)) {
-			if (in != null) {
-				String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-				Matcher values = Pattern.compile("\"values\"\\s*:\\s*\\[([^\\]]*)\\]").matcher(json);
-				if (values.find()) {
-					Matcher entry = Pattern.compile("\"(#?)([^\"]+)\"").matcher(values.group(1));
-					while (entry.find())
-						if (entry.group(1).isEmpty())
-							found.add(ResourceLocation.parse(entry.group(2)));
-						else
-							found.addAll(members(dir, ResourceLocation.parse(entry.group(2))));
+			if (in != null)
+				for (JsonElement value : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values")) {
+					String entry = value.getAsString();
+					if (entry.startsWith("#"))
+						found.addAll(members(dir, ResourceLocation.parse(entry.substring(1))));
+					else
+						found.add(ResourceLocation.parse(entry));
 				}
-			}
 		} catch (IOException e) {
 			throw new IllegalStateException(e);
 		}
