@@ -3,11 +3,7 @@
 package net.minecraft.server;
 
 import java.io.File;
-import java.io.IOException;
-import java.net.URISyntaxException;
-import java.net.URL;
 import java.util.ArrayList;
-import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -22,6 +18,7 @@ import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
@@ -48,22 +45,14 @@ public class MinecraftServer {
 	/** The dimensions the data names: data/<namespace>/dimension/<path>.json on the classpath. */
 	private static List<ResourceLocation> dimensionsInData() {
 		List<ResourceLocation> ids = new ArrayList<>();
-		try {
-			Enumeration<URL> roots = MinecraftServer.class.getClassLoader().getResources("data");
-			while (roots.hasMoreElements()) {
-				URL root = roots.nextElement();
-				if (!root.getProtocol().equals("file"))
-					continue;
-				File[] namespaces = new File(root.toURI()).listFiles();
-				for (File ns : namespaces == null ? new File[0] : namespaces) {
-					File[] files = new File(ns, "dimension").listFiles();
-					for (File f : files == null ? new File[0] : files)
-						if (f.getName().endsWith(".json"))
-							ids.add(ResourceLocation.fromNamespaceAndPath(ns.getName(), f.getName().substring(0, f.getName().length() - 5)));
-				}
+		for (File root : ModLoader.classpathDirectories("data")) {
+			File[] namespaces = root.listFiles();
+			for (File ns : namespaces == null ? new File[0] : namespaces) {
+				File[] files = new File(ns, "dimension").listFiles();
+				for (File f : files == null ? new File[0] : files)
+					if (f.getName().endsWith(".json"))
+						ids.add(ResourceLocation.fromNamespaceAndPath(ns.getName(), f.getName().substring(0, f.getName().length() - 5)));
 			}
-		} catch (IOException | URISyntaxException e) {
-			throw new IllegalStateException(e);
 		}
 		return ids;
 	}

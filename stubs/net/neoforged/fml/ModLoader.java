@@ -3,11 +3,13 @@
 package net.neoforged.fml;
 
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.util.ArrayList;
-import java.util.Enumeration;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -122,19 +124,22 @@ public class ModLoader {
 
 	private static List<Class<?>> findClasses(String modPackage) throws ReflectiveOperationException {
 		List<Class<?>> classes = new ArrayList<>();
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		String path = modPackage.replace('.', '/');
+		for (File root : classpathDirectories(modPackage.replace('.', '/')))
+			collect(root, modPackage, classes, Thread.currentThread().getContextClassLoader());
+		return classes;
+	}
+
+	/** The directories on the classpath with this path (what lies in jars is not looked into). */
+	public static List<File> classpathDirectories(String path) {
+		List<File> dirs = new ArrayList<>();
 		try {
-			Enumeration<URL> roots = loader.getResources(path);
-			while (roots.hasMoreElements()) {
-				URL root = roots.nextElement();
+			for (URL root : Collections.list(Thread.currentThread().getContextClassLoader().getResources(path)))
 				if (root.getProtocol().equals("file"))
-					collect(new File(root.toURI()), modPackage, classes, loader);
-			}
-		} catch (java.io.IOException | java.net.URISyntaxException e) {
+					dirs.add(new File(root.toURI()));
+		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException(e);
 		}
-		return classes;
+		return dirs;
 	}
 
 	private static void collect(File dir, String pkg, List<Class<?>> classes, ClassLoader loader) throws ClassNotFoundException {
