@@ -57,7 +57,7 @@ public class CompoundTag {
 	}
 
 	public void merge(CompoundTag other) {
-		other.copy().values.forEach(values::put);
+		values.putAll(other.copy().values);
 	}
 
 	public CompoundTag copy() {
