@@ -31,7 +31,7 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 		return command;
 	}
 
-	/** The name the parsed word is kept under, or null for a literal; throws when the word does not fit. */
+	/** The value the word parses to (null for a literal); throws when the word does not fit. */
 	public abstract Object parse(String word) throws CommandSyntaxException;
 
 	public abstract String getName();
