@@ -1,20 +1,13 @@
 package net.mcreator.heavendeus.client.renderer.item;
 
-import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
 import net.mcreator.heavendeus.client.model.Modelcustom_armour_mithril_new_fixed;
 import net.mcreator.heavendeus.init.HeavendeusModItems;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.Model;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -37,30 +30,7 @@ public class MithrilArmorArmor {
 		event.registerItem(extension(model -> Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg)), new Item[]{HeavendeusModItems.MITHRIL_ARMOR_LEGGINGS.get(), HeavendeusModItems.MITHRIL_ARMOR_BOOTS.get()});
 	}
 
-	/**
-	 * The armour model is baked on first use: a humanoid model whose named slots hold the custom
-	 * model's parts and whose other slots are empty.
-	 */
 	private static IClientItemExtensions extension(Function<Modelcustom_armour_mithril_new_fixed, Map<String, ModelPart>> worn) {
-		return new IClientItemExtensions() {
-			private HumanoidModel<?> armorModel = null;
-
-			@Override
-			public Model getHumanoidArmorModel(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, Model original) {
-				if (armorModel == null) {
-					Map<String, ModelPart> parts = new HashMap<>();
-					for (String name : new String[]{"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"})
-						parts.put(name, new ModelPart(List.of(), Map.of()));
-					parts.putAll(worn.apply(new Modelcustom_armour_mithril_new_fixed(Minecraft.getInstance().getEntityModels().bakeLayer(Modelcustom_armour_mithril_new_fixed.LAYER_LOCATION))));
-					armorModel = new HumanoidModel<>(new ModelPart(List.of(), parts));
-				}
-				return armorModel;
-			}
-
-			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
-				return TEXTURE;
-			}
-		};
+		return CustomArmorModel.extension(TEXTURE, Modelcustom_armour_mithril_new_fixed.LAYER_LOCATION, Modelcustom_armour_mithril_new_fixed::new, worn);
 	}
 }
