@@ -39,12 +39,16 @@ public class HeavendeusMod {
 		HeavendeusModVillagerProfessions.PROFESSIONS.register(modEventBus);
 	}
 
-	/** Each entry is an action and the server ticks left before it runs. */
-	private static final List<Object[]> workQueue = new ArrayList<>();
+	/** An action and the server tick it is due on. */
+	private record Work(long due, Runnable action) {
+	}
+
+	private static final List<Work> workQueue = new ArrayList<>();
+	private static long serverTicks = 0;
 
 	public static void queueServerWork(int tick, Runnable action) {
 		synchronized (workQueue) {
-			workQueue.add(new Object[] {action, tick});
+			workQueue.add(new Work(serverTicks + tick, action));
 		}
 	}
 
@@ -52,13 +56,8 @@ public class HeavendeusMod {
 	public void tick(ServerTickEvent.Post event) {
 		List<Runnable> actions = new ArrayList<>();
 		synchronized (workQueue) {
-			workQueue.removeIf(work -> {
-				work[1] = (Integer) work[1] - 1;
-				if ((Integer) work[1] > 0)
-					return false;
-				actions.add((Runnable) work[0]);
-				return true;
-			});
+			serverTicks++;
+			workQueue.removeIf(work -> work.due() <= serverTicks && actions.add(work.action()));
 		}
 		// Work queued by these actions lands in the queue for the ticks to come.
 		actions.forEach(Runnable::run);
