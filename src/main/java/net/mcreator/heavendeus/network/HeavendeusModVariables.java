@@ -42,7 +42,6 @@ public class HeavendeusModVariables {
 	}
 
 	public static class PlayerVariables implements ValueIOSerializable {
-		private boolean _syncDirty = false;
 		public double ManaCurrent = 0;
 		public double ManaMax = 0;
 		public double ManaCircles = 0;
@@ -109,8 +108,11 @@ public class HeavendeusModVariables {
 			allowFlight = input.getBooleanOr("allowFlight", false);
 		}
 
+		/**
+		 * Nothing to send: the client reads the server's player (see the class comment), and the
+		 * variables are saved with the player.
+		 */
 		public void markSyncDirty() {
-			_syncDirty = true;
 		}
 	}
 }
