@@ -38,14 +38,15 @@ public class CurseOfDeathEffectMobEffect extends MobEffect {
 	// Removing the effect (milk, commands) and letting it run out both end the curse the same way.
 	@SubscribeEvent
 	public static void onEffectRemoved(MobEffectEvent.Remove event) {
-		MobEffectInstance effectInstance = event.getEffectInstance();
-		if (effectInstance != null && effectInstance.getEffect().value() instanceof CurseOfDeathEffectMobEffect) {
-			CurseOfDeathEffectEffectExpiresProcedure.execute(event.getEntity().level(), event.getEntity());
-		}
+		endCurse(event);
 	}
 
 	@SubscribeEvent
 	public static void onEffectExpired(MobEffectEvent.Expired event) {
+		endCurse(event);
+	}
+
+	private static void endCurse(MobEffectEvent event) {
 		MobEffectInstance effectInstance = event.getEffectInstance();
 		if (effectInstance != null && effectInstance.getEffect().value() instanceof CurseOfDeathEffectMobEffect) {
 			CurseOfDeathEffectEffectExpiresProcedure.execute(event.getEntity().level(), event.getEntity());
