@@ -30,7 +30,7 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItem, @Nullable ItemStack firedFromWeapon) {
-		this(type, owner.getX(), owner.getY() + owner.getType().getHeight() * 0.85 - 0.1, owner.getZ(), level, pickupItem, firedFromWeapon);
+		this(type, owner.getX(), owner.getEyeY() - 0.1, owner.getZ(), level, pickupItem, firedFromWeapon);
 		setOwner(owner);
 	}
 
