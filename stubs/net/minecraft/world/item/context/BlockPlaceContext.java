@@ -2,6 +2,7 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 
 public class BlockPlaceContext extends UseOnContext {
 	private boolean replaceClicked = true;
@@ -19,6 +20,12 @@ public class BlockPlaceContext extends UseOnContext {
 
 	public boolean replacingClickedOnBlock() {
 		return replaceClicked;
+	}
+
+	/** Placed against a ceiling, or on a side face above its middle: where slabs, stairs and trapdoors go to the top half. */
+	public boolean clickedUpperHalf() {
+		Direction face = getClickedFace();
+		return face == Direction.DOWN || face != Direction.UP && getClickLocation().y() - getClickedPos().getY() > 0.5;
 	}
 
 	public boolean canPlace() {

@@ -27,9 +27,7 @@ public class SlabBlock extends Block {
 		BlockState there = context.getLevel().getBlockState(context.getClickedPos());
 		if (there.is(this))
 			return there.setValue(TYPE, SlabType.DOUBLE);
-		Direction face = context.getClickedFace();
-		boolean top = face == Direction.DOWN || face != Direction.UP && context.getClickLocation().y() - context.getClickedPos().getY() > 0.5;
-		return defaultBlockState().setValue(TYPE, top ? SlabType.TOP : SlabType.BOTTOM);
+		return defaultBlockState().setValue(TYPE, context.clickedUpperHalf() ? SlabType.TOP : SlabType.BOTTOM);
 	}
 
 	@Override

@@ -25,8 +25,6 @@ public class StairBlock extends Block {
 
 	@Override
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
-		Direction face = context.getClickedFace();
-		boolean top = face == Direction.DOWN || face != Direction.UP && context.getClickLocation().y() - context.getClickedPos().getY() > 0.5;
-		return defaultBlockState().setValue(FACING, context.getHorizontalDirection()).setValue(HALF, top ? Half.TOP : Half.BOTTOM);
+		return defaultBlockState().setValue(FACING, context.getHorizontalDirection()).setValue(HALF, context.clickedUpperHalf() ? Half.TOP : Half.BOTTOM);
 	}
 }

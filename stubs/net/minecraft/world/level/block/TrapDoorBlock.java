@@ -36,8 +36,7 @@ public class TrapDoorBlock extends Block {
 	@Override
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		Direction face = context.getClickedFace();
-		boolean top = face == Direction.DOWN || face != Direction.UP && context.getClickLocation().y() - context.getClickedPos().getY() > 0.5;
-		return defaultBlockState().setValue(FACING, face.getAxis() == Direction.Axis.Y ? context.getHorizontalDirection().getOpposite() : face).setValue(HALF, top ? Half.TOP : Half.BOTTOM);
+		return defaultBlockState().setValue(FACING, face.getAxis() == Direction.Axis.Y ? context.getHorizontalDirection().getOpposite() : face).setValue(HALF, context.clickedUpperHalf() ? Half.TOP : Half.BOTTOM);
 	}
 
 	@Override
