@@ -3,6 +3,7 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu {
@@ -17,10 +18,7 @@ public class InventoryMenu {
 		}
 
 		public ItemStack removeItem(int slot, int amount) {
-			ItemStack taken = grid.get(slot).copy();
-			taken.setCount(Math.min(amount, taken.getCount()));
-			grid.get(slot).shrink(taken.getCount());
-			return taken;
+			return ContainerHelper.removeItem(grid, slot, amount);
 		}
 
 		public void setItem(int slot, ItemStack stack) {

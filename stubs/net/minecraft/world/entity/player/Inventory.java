@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
@@ -31,10 +32,7 @@ public class Inventory implements Container {
 
 	@Override
 	public ItemStack removeItem(int slot, int amount) {
-		ItemStack taken = items.get(slot).copy();
-		taken.setCount(Math.min(amount, taken.getCount()));
-		items.get(slot).shrink(taken.getCount());
-		return taken;
+		return ContainerHelper.removeItem(items, slot, amount);
 	}
 
 	@Override

@@ -4,6 +4,7 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -21,15 +22,12 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 
 	@Override
 	public ItemStack removeItem(int slot, int amount) {
-		ItemStack stack = getItems().get(slot);
-		if (stack.isEmpty() || amount <= 0)
-			return ItemStack.EMPTY;
-		ItemStack taken = stack.copy();
-		taken.setCount(Math.min(amount, stack.getCount()));
-		stack.shrink(taken.getCount());
-		if (stack.isEmpty())
-			getItems().set(slot, ItemStack.EMPTY);
-		setChanged();
+		ItemStack taken = ContainerHelper.removeItem(getItems(), slot, amount);
+		if (!taken.isEmpty()) {
+			if (getItems().get(slot).isEmpty())
+				getItems().set(slot, ItemStack.EMPTY);
+			setChanged();
+		}
 		return taken;
 	}
 
