@@ -43,7 +43,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final ResourceKey<Level> dimension;
-	private final boolean clientSide;
 	/** The game's code reads this as a field as well as through isClientSide(). */
 	public final boolean isClientSide;
 	public final RandomSource random;
@@ -53,7 +52,6 @@ public abstract class Level implements LevelAccessor {
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide, long seed) {
 		this.dimension = dimension;
-		this.clientSide = clientSide;
 		this.isClientSide = clientSide;
 		this.random = RandomSource.create(seed);
 	}
@@ -64,7 +62,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean isClientSide() {
-		return clientSide;
+		return isClientSide;
 	}
 
 	public RandomSource getRandom() {
