@@ -3,16 +3,18 @@ package net.minecraft.world.level;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import javax.annotation.Nullable;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -193,10 +195,10 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) {
 		Registry<T> registry = BuiltInRegistries.byKey(ResourceKey.createRegistryKey(key.registry()));
-		if (registry != null && !registry.containsKey(key.location()) && key.registry().equals(Registries.DAMAGE_TYPE.location()))
-			loadDamageType(registry, key.location());
 		if (registry == null)
 			throw new IllegalStateException("Missing registry: " + key.registry());
+		if (!registry.containsKey(key.location()) && key.registry().equals(Registries.DAMAGE_TYPE.location()))
+			loadDamageType(registry, key.location());
 		return registry.getOrThrow(key);
 	}
 
@@ -206,8 +208,8 @@ public abstract class Level implements LevelAccessor {
 		try (InputStream in = Level.class.getResourceAsStream("/data/" + id.getNamespace() + "/damage_type/" + id.getPath() + ".json")) {
 			if (in == null)
 				return;
-			Matcher m = Pattern.compile("\"message_id\"\\s*:\\s*\"([^\"]*)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			registry.register(id, (T) new DamageType(m.find() ? m.group(1) : id.getPath()));
+			JsonElement messageId = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().get("message_id");
+			registry.register(id, (T) new DamageType(messageId == null ? id.getPath() : messageId.getAsString()));
 		} catch (IOException e) {
 			throw new IllegalStateException(e);
 		}
