@@ -20,7 +20,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
 import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
@@ -123,8 +122,7 @@ public abstract class LivingEntity extends Entity {
 			swinging = false;
 		if (level() instanceof ServerLevel level)
 			tickEffects(level);
-		Vec3 motion = getDeltaMovement();
-		walkAnimation.update((float) Math.sqrt(motion.x() * motion.x() + motion.z() * motion.z()) * 4.0F, 0.4F);
+		walkAnimation.update((float) getDeltaMovement().horizontalDistance() * 4.0F, 0.4F);
 		if (dead && !(this instanceof net.minecraft.world.entity.player.Player))
 			discard();
 	}

@@ -49,6 +49,10 @@ public final class Vec3 {
 		return Math.sqrt(lengthSqr());
 	}
 
+	public double horizontalDistance() {
+		return Math.sqrt(x * x + z * z);
+	}
+
 	public Vec3 normalize() {
 		double length = length();
 		return length < 1.0E-4 ? ZERO : scale(1 / length);

@@ -38,7 +38,7 @@ public abstract class Projectile extends Entity {
 		Vec3 motion = dir.scale(velocity);
 		setDeltaMovement(motion);
 		setYRot((float) Math.toDegrees(Math.atan2(-motion.x(), motion.z())));
-		setXRot((float) Math.toDegrees(-Math.atan2(motion.y(), Math.sqrt(motion.x() * motion.x() + motion.z() * motion.z()))));
+		setXRot((float) Math.toDegrees(-Math.atan2(motion.y(), motion.horizontalDistance())));
 	}
 
 	/** The first thing along this tick's motion, looked for in quarter-block steps, or null. */
