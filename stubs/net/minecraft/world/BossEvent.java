@@ -1,18 +1,13 @@
-// Stand-in for Minecraft's BossEvent: only what heavendeus calls. A boss bar's name and progress.
+// Stand-in for Minecraft's BossEvent: only what heavendeus calls. A boss bar is only drawn, so it keeps nothing.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	private final Component name;
-	protected float progress = 1;
-
 	protected BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.name = name;
 	}
 
 	public void setProgress(float progress) {
-		this.progress = progress;
 	}
 
 	public enum BossBarColor {

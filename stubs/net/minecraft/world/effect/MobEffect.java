@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: only what heavendeus calls. Category, colour, a sound on added and attribute modifiers held while active.
+// Stand-in for Minecraft's MobEffect: only what heavendeus calls. A sound on added and attribute modifiers held while active.
 package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;
@@ -16,14 +16,10 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	private final Map<Holder<Attribute>, AttributeModifier> modifiers = new LinkedHashMap<>();
 	private SoundEvent soundOnAdded;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {

@@ -40,7 +40,7 @@ public abstract class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	protected final RandomSource random = RandomSource.create();
-	private boolean noGravity, silent;
+	private boolean noGravity;
 	private boolean removed;
 	private boolean shiftKeyDown;
 	private int remainingFireTicks;
@@ -198,7 +198,6 @@ public abstract class Entity {
 	}
 
 	public void setSilent(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void makeStuckInBlock(BlockState state, Vec3 speedMultiplier) {

@@ -27,7 +27,6 @@ public abstract class Mob extends LivingEntity {
 	private LivingEntity target;
 	private boolean aggressive;
 	private boolean noAi;
-	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -99,6 +98,5 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void setPersistenceRequired() {
-		persistenceRequired = true;
 	}
 }

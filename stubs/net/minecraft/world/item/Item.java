@@ -115,15 +115,11 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 		FoodProperties food;
 		ToolMaterial toolMaterial;
 		TagKey<Block> mineable;
 		float attackDamage;
 		ArmorType armorType;
-		ArmorMaterial armorMaterial;
-		ResourceKey<Item> id;
 		final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
 		public Properties stacksTo(int size) {
@@ -138,12 +134,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 
@@ -153,7 +147,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties setId(ResourceKey<Item> id) {
-			this.id = id;
 			return this;
 		}
 
@@ -173,7 +166,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			this.armorMaterial = material;
 			this.armorType = type;
 			return durability(type.getDurability(material.durability()));
 		}
