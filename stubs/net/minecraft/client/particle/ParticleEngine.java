@@ -1,8 +1,18 @@
-// Stand-in for Minecraft's ParticleEngine: only what heavendeus calls. Providers by particle type; a type's sprite is named by its id (frames are art).
+// Stand-in for Minecraft's ParticleEngine: only what heavendeus calls. Providers by particle type; a sprite set holds the
+// textures named by the type's definition (assets/<ns>/particles/<name>.json); a type without one makes no particle.
 package net.minecraft.client.particle;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
@@ -10,13 +20,28 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		TextureAtlasSprite sprite = new TextureAtlasSprite(BuiltInRegistries.PARTICLE_TYPE.getKey(type));
-		providers.put(type, registration.create((age, lifetime) -> sprite));
+		ResourceLocation id = BuiltInRegistries.PARTICLE_TYPE.getKey(type);
+		List<TextureAtlasSprite> sprites = new ArrayList<>();
+		try (InputStream in = ParticleEngine.class.getResourceAsStream("/assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json")) {
+			if (in != null)
+				for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures"))
+					sprites.add(new TextureAtlasSprite(ResourceLocation.parse(texture.getAsString())));
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+		// The frame for the particle's age: the first at birth, the last at the end of its lifetime. Without a definition
+		// the set is empty and the first particle fails.
+		providers.put(type, registration.create((age, lifetime) -> {
+			if (sprites.isEmpty())
+				throw new IllegalStateException("No particle definition for " + id);
+			return sprites.get(age * (sprites.size() - 1) / lifetime);
+		}));
 	}
 
 	/** The particle the type's provider makes, or null when no provider is registered. */

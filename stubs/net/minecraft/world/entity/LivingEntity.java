@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's LivingEntity: only what heavendeus calls. Health, attributes, hands and armour; a death posts LivingDeathEvent.
+// Stand-in for Minecraft's LivingEntity: only what heavendeus calls. Health, attributes, hands and armour (worn armour's
+// modifiers on while in its slot); a hit leaves 10 ticks in which only more than the last hit counts; a death posts LivingDeathEvent.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -34,6 +35,9 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	protected boolean dead;
 	private DamageSource lastDamageSource;
+	/** Counts down from 20 after a hit; above 10 a new hit deals only what exceeds lastHurt. */
+	private int invulnerableTime;
+	private float lastHurt;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -43,7 +47,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.ARMOR).add(Attributes.MOVEMENT_SPEED).add(Attributes.KNOCKBACK_RESISTANCE);
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.ARMOR).add(Attributes.ARMOR_TOUGHNESS).add(Attributes.MOVEMENT_SPEED).add(Attributes.KNOCKBACK_RESISTANCE);
 	}
 
 	public AttributeMap getAttributes() {
@@ -87,8 +91,16 @@ public abstract class LivingEntity extends Entity {
 	public boolean hurt(DamageSource source, float amount) {
 		if (level().isClientSide() || isDeadOrDying() || isRemoved())
 			return false;
+		float dealt = amount;
+		if (invulnerableTime > 10) {
+			if (amount <= lastHurt)
+				return false;
+			dealt = amount - lastHurt;
+		} else
+			invulnerableTime = 20;
+		lastHurt = amount;
 		lastDamageSource = source;
-		setHealth(health - amount);
+		setHealth(health - dealt);
 		if (isDeadOrDying())
 			die(source);
 		return true;
@@ -120,6 +132,8 @@ public abstract class LivingEntity extends Entity {
 		super.baseTick();
 		if (swinging && ++swingTime >= 6)
 			swinging = false;
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		if (level() instanceof ServerLevel level)
 			tickEffects(level);
 		walkAnimation.update((float) getDeltaMovement().horizontalDistance() * 4.0F, 0.4F);
@@ -178,8 +192,11 @@ public abstract class LivingEntity extends Entity {
 		return equipment.getOrDefault(slot, ItemStack.EMPTY);
 	}
 
+	/** What comes off takes its modifiers with it; what goes on adds its own for this slot. */
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		getItemBySlot(slot).getItem().modifiers(slot).forEach((attribute, modifier) -> getAttribute(attribute).removeModifier(modifier.id()));
 		equipment.put(slot, stack);
+		stack.getItem().modifiers(slot).forEach((attribute, modifier) -> getAttribute(attribute).addOrUpdateTransientModifier(modifier));
 	}
 
 	private InteractionHand usedHand;

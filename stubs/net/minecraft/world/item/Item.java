@@ -1,20 +1,27 @@
 // Stand-in for Minecraft's Item: only what heavendeus calls. Properties become the item's default components and its
-// tool, weapon, armour and food values; use, useOn, hurtEnemy, finishUsingItem and tooltips as the game calls them.
+// tool, weapon, armour and food values; use, useOn, hurtEnemy, finishUsingItem and tooltips as the game calls them;
+// worn in its slot, armour adds its piece's defence, its material's toughness and knockback resistance to the wearer.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.TooltipDisplay;
@@ -61,6 +68,17 @@ public class Item implements ItemLike {
 
 	public float getDestroySpeed(ItemStack stack, BlockState state) {
 		return properties.mineable != null && state.is(properties.mineable) ? properties.toolMaterial.speed() : 1;
+	}
+
+	/** The modifiers the item adds to its wearer's attributes while in the slot: armour's, in its own slot. */
+	public Map<Holder<Attribute>, AttributeModifier> modifiers(EquipmentSlot slot) {
+		if (properties.armorType == null || properties.armorType.getSlot() != slot)
+			return Map.of();
+		ArmorMaterial material = properties.armorMaterial;
+		ResourceLocation id = ResourceLocation.withDefaultNamespace("armor." + properties.armorType.name().toLowerCase());
+		return Map.of(Attributes.ARMOR, new AttributeModifier(id, material.defense().get(properties.armorType), AttributeModifier.Operation.ADD_VALUE),
+				Attributes.ARMOR_TOUGHNESS, new AttributeModifier(id, material.toughness(), AttributeModifier.Operation.ADD_VALUE),
+				Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(id, material.knockbackResistance(), AttributeModifier.Operation.ADD_VALUE));
 	}
 
 	/** Food is eaten over its use time; armour goes to its slot; anything else does nothing. */
@@ -120,6 +138,7 @@ public class Item implements ItemLike {
 		TagKey<Block> mineable;
 		float attackDamage;
 		ArmorType armorType;
+		ArmorMaterial armorMaterial;
 		final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
 		public Properties stacksTo(int size) {
@@ -167,6 +186,7 @@ public class Item implements ItemLike {
 
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
 			this.armorType = type;
+			this.armorMaterial = material;
 			return durability(type.getDurability(material.durability()));
 		}
 	}

@@ -73,7 +73,7 @@ class ClientTest {
 	}
 
 	@Test
-	void particleProvidersRegisterAndMakeParticlesThatLiveTheirLifetime() {
+	void particleProvidersMakeParticlesFromTheirDefinitionsThatLiveTheirLifetime() {
 		Host.server();
 		assertLifetime(HeavendeusModParticleTypes.SPARK_SLASH_PARTICLE.get(), SparkSlashParticleParticle.class, 7);
 		assertLifetime(HeavendeusModParticleTypes.DEMONIC_MAGIC.get(), DemonicMagicParticle.class, 20);

@@ -119,6 +119,7 @@ class ItemsTest {
 		use(player);
 		assertEquals(57, troll.getHealth(), 1e-4);
 		assertEquals(45, vars.ManaCurrent);
+		troll.discard();
 		// Cloud allows a double jump for 100 ticks.
 		hold(player, HeavendeusModItems.SPELL_SCROLL_CLOUD.get());
 		use(player);
@@ -132,9 +133,12 @@ class ItemsTest {
 		// Storm, last (its bolts strike the caster too): sixteen bolts; with two circles the cooldown is 280 / 2 ticks.
 		vars.ManaCircles = 2;
 		hold(player, HeavendeusModItems.SPELL_SCROLL_STORM.get());
+		float health = player.getHealth();
 		use(player);
 		assertEquals(16, Host.all(level, LightningBolt.class).size());
 		server.tick(139);
+		// The caster stood in all sixteen, yet took one bolt's 5: the rest struck inside its invulnerable window.
+		assertEquals(health - 5, player.getHealth());
 		assertTrue(player.getCooldowns().isOnCooldown(player.getMainHandItem()));
 		server.tick(1);
 		assertFalse(player.getCooldowns().isOnCooldown(player.getMainHandItem()));
@@ -159,24 +163,25 @@ class ItemsTest {
 		player.attack(troll);
 		assertEquals(11.6, player.getHealth(), 1e-4);
 		assertTrue(tooltip(player, eclipse).endsWith("Lifesteal X"));
+		server.tick(10);
 		level.setDayTime(1000);
 		player.setHealth(10);
 		player.attack(troll);
 		assertEquals(10.16, player.getHealth(), 1e-4);
 		assertTrue(tooltip(player, eclipse).endsWith("Lifesteal I"));
-		// Penetrator: 8 damage, then a fifth of what is left.
+		// Penetrator: 8 damage, then a fifth of what is left, of which only what exceeds the 8 counts inside the hit's window.
 		LivingEntity ogre = spawn(player, HeavendeusModEntities.OGRE, 3);
 		ItemStack penetrator = hold(player, HeavendeusModItems.PENETRATOR_SWORD.get());
 		player.attack(ogre);
-		assertEquals(62 * 0.8, ogre.getHealth(), 1e-4);
+		assertEquals(62 - (62 * 0.2 - 8), ogre.getHealth(), 1e-4);
 		assertTrue(tooltip(player, penetrator).endsWith("Debilitation I"));
-		// World Tree: 12 more on elves only.
+		// World Tree: 12 more on elves only, inside the 8 of the sword's hit, so only 4 of it counts.
 		LivingEntity elf = spawn(player, HeavendeusModEntities.ELF, 4);
 		LivingEntity goblin = spawn(player, HeavendeusModEntities.GOBLIN, 5);
 		hold(player, HeavendeusModItems.WORLD_TREE_SWORD.get());
 		player.attack(elf);
 		player.attack(goblin);
-		assertTrue(elf.isDeadOrDying());
+		assertEquals(8, elf.getHealth());
 		assertEquals(4, goblin.getHealth());
 		// Devourer Awakened: lifesteal for 10 mana, by the share of health the wielder misses.
 		ItemStack devourer = hold(player, HeavendeusModItems.DEVOURER_AWAKENED.get());
@@ -189,6 +194,7 @@ class ItemsTest {
 		player.attack(tyrant);
 		assertEquals(12, player.getHealth(), 1e-4);
 		assertEquals(5, vars.ManaCurrent);
+		server.tick(10);
 		player.setHealth(10);
 		player.attack(tyrant);
 		assertEquals(10, player.getHealth());
@@ -273,6 +279,7 @@ class ItemsTest {
 		assertEquals(20, player.getHealth());
 		assertEquals(0, urn.get(DataComponents.CUSTOM_DATA).copyTag().getDoubleOr("SoulCount", -1));
 		// Too few souls left: the death goes ahead.
+		server.tick(10);
 		player.hurt(new DamageSource(player.level().holderOrThrow(DamageTypes.GENERIC)), 100);
 		assertTrue(player.isDeadOrDying());
 	}

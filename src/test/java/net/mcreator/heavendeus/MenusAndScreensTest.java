@@ -122,6 +122,9 @@ class MenusAndScreensTest {
 		b.MoonPath = true;
 		bea.getAttribute(Attributes.MAX_HEALTH).setBaseValue(30);
 		bea.getAttribute(Attributes.ARMOR).setBaseValue(6);
+		// She puts on a steel chestplate (8 points) by using it.
+		bea.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(HeavendeusModItems.STEEL_ARMOR_CHESTPLATE.get()));
+		bea.gameMode.useItem(bea, bea.level(), bea.getMainHandItem(), InteractionHand.MAIN_HAND);
 
 		// The mouse rests on the core icon, so its tooltip shows too.
 		Screen screen = rightClick(alex, mirror);
@@ -133,7 +136,7 @@ class MenusAndScreensTest {
 
 		screen = rightClick(bea, mirror);
 		g = render(screen, 0, 0);
-		assertEquals(List.of("Name: Bea", "Max Health: 30.0", "Health: 20.0", "Base Armor: 6.0", "Armor:6", "Path: Moon"), g.texts().subList(1, 7));
+		assertEquals(List.of("Name: Bea", "Max Health: 30.0", "Health: 20.0", "Base Armor: 14.0", "Armor:14", "Path: Moon"), g.texts().subList(1, 7));
 		assertTrue(g.textures().containsAll(List.of(T + "mana_core_fused_2x.png", T + "mana_grade_1_2x.png")));
 		assertFalse(g.textures().contains(T + "mana_circle_2_2x.png"));
 	}

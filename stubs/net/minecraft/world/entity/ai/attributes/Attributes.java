@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class Attributes {
 	public static final Holder<Attribute> MAX_HEALTH = register("max_health", 20);
 	public static final Holder<Attribute> ARMOR = register("armor", 0);
+	public static final Holder<Attribute> ARMOR_TOUGHNESS = register("armor_toughness", 0);
 	public static final Holder<Attribute> MOVEMENT_SPEED = register("movement_speed", 0.7);
 	public static final Holder<Attribute> KNOCKBACK_RESISTANCE = register("knockback_resistance", 0);
 	public static final Holder<Attribute> ATTACK_DAMAGE = register("attack_damage", 2);
