@@ -49,6 +49,7 @@ import net.minecraft.world.item.SignItem;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -390,5 +391,15 @@ class ItemsTest {
 		List<ItemEntity> drops = Host.all(level, ItemEntity.class);
 		assertEquals(2, drops.size());
 		assertSame(HeavendeusModBlocks.CELESTEUS_VERMYR_ORE.get().asItem(), drops.get(1).getItem().getItem());
+	}
+
+	@Test
+	void axesShovelsAndHoesMineTheModsWoodDirtAndLeavesFasterThanAHand() {
+		Host.server();
+		BlockState log = HeavendeusModBlocks.ARBOR_LOG.get().defaultBlockState(), dirt = HeavendeusModBlocks.CELESTEUS_DIRT.get().defaultBlockState(),
+				leaves = HeavendeusModBlocks.NIVOR_LEAVES.get().defaultBlockState();
+		assertTrue(new ItemStack(HeavendeusModItems.STEEL_AXE.get()).getDestroySpeed(log) > ItemStack.EMPTY.getDestroySpeed(log));
+		assertTrue(new ItemStack(HeavendeusModItems.STEEL_SHOVEL.get()).getDestroySpeed(dirt) > ItemStack.EMPTY.getDestroySpeed(dirt));
+		assertTrue(new ItemStack(HeavendeusModItems.STEEL_HOE.get()).getDestroySpeed(leaves) > ItemStack.EMPTY.getDestroySpeed(leaves));
 	}
 }
