@@ -36,7 +36,6 @@ import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
@@ -90,7 +89,7 @@ class BlocksTest {
 
 		level.setBlock(ground.offset(-1, 0, 0), HeavendeusModBlocks.CELESTEUS_STONE.get().defaultBlockState(), 3);
 		use(player, stack(HeavendeusModBlocks.BASALT_BRICK_WALL, 1), ground.offset(-1, 0, 0), Direction.UP);
-		assertTrue(level.getBlockState(ground.offset(-1, 0, 0).above()).getValue(WallBlock.UP));
+		assertTrue(level.getBlockState(ground.offset(-1, 0, 0).above()).is(HeavendeusModBlocks.BASALT_BRICK_WALL.get()));
 
 		BlockPos door = ground.offset(0, 0, 1).above();
 		level.setBlock(door.below(), HeavendeusModBlocks.ARBOR_PLANKS.get().defaultBlockState(), 3);

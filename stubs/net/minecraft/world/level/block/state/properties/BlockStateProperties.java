@@ -8,7 +8,6 @@ public class BlockStateProperties {
 	public static final EnumProperty<Direction> HORIZONTAL_FACING = EnumProperty.create("facing", Direction.class, Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
 	public static final EnumProperty<Direction.Axis> AXIS = EnumProperty.create("axis", Direction.Axis.class, Direction.Axis.Y, Direction.Axis.X, Direction.Axis.Z);
 	public static final BooleanProperty OPEN = BooleanProperty.create("open");
-	public static final BooleanProperty UP = BooleanProperty.create("up");
 	public static final BooleanProperty PERSISTENT = BooleanProperty.create("persistent");
 	public static final EnumProperty<Half> HALF = EnumProperty.create("half", Half.class, Half.BOTTOM, Half.TOP);
 	public static final EnumProperty<DoubleBlockHalf> DOUBLE_BLOCK_HALF = EnumProperty.create("half", DoubleBlockHalf.class);
