@@ -137,7 +137,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void boneMealGrowsTheArborSaplingByItsOwnChance() {
+	void boneMealGrowsTheArborSaplingByItsOwnChanceIntoItsTree() {
 		ServerPlayer player = server.addPlayer("gardener");
 		BlockPos pos = new BlockPos(-4, 64, 2);
 		level.setBlock(pos.below(), HeavendeusModBlocks.CELESTEUS_STONE.get().defaultBlockState(), 3);
@@ -153,9 +153,14 @@ class BlocksTest {
 		}
 		assertEquals(1, level.getBlockState(pos).getValue(SaplingBlock.STAGE));
 		assertEquals(64 - uses, boneMeal.getCount());
-		// The mod ships no tree feature, so a grown stage stays a sapling.
-		use(player, boneMeal, pos, Direction.UP);
-		assertTrue(level.getBlockState(pos).is(HeavendeusModBlocks.ARBOR_SAPLING.get()));
+		// Then the tree: a trunk of arbor log, arbor leaves on its top.
+		while (level.getBlockState(pos).is(HeavendeusModBlocks.ARBOR_SAPLING.get()) && uses++ < 60)
+			use(player, boneMeal, pos, Direction.UP);
+		BlockPos top = pos;
+		while (level.getBlockState(top.above()).is(HeavendeusModBlocks.ARBOR_LOG.get()))
+			top = top.above();
+		assertTrue(level.getBlockState(pos).is(HeavendeusModBlocks.ARBOR_LOG.get()) && top.getY() - pos.getY() >= 3);
+		assertTrue(level.getBlockState(top.above()).is(HeavendeusModBlocks.ARBOR_LEAVES.get()));
 	}
 
 	@Test

@@ -5,6 +5,9 @@ import java.util.Optional;
 import net.mcreator.heavendeus.block.entity.ArborSaplingBlockEntity;
 import net.mcreator.heavendeus.procedures.ArborSaplingBoneMealSuccessConditionProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.EntityBlock;
@@ -18,9 +21,8 @@ import net.minecraft.world.level.block.state.BlockState;
 public class ArborSaplingBlock extends SaplingBlock implements EntityBlock {
 
 	public ArborSaplingBlock(BlockBehaviour.Properties properties) {
-		// The tree is a configured feature of the mod's data; the grower names none, so bone meal
-		// only advances the stage.
-		super(new TreeGrower("arbor_sapling", Optional.empty(), Optional.empty(), Optional.empty()), properties.sound(SoundType.GRASS).instabreak().noCollission().randomTicks());
+		// The tree is the configured feature arbor_tree of the mod's data.
+		super(new TreeGrower("arbor_sapling", Optional.empty(), Optional.of(ResourceKey.create(Registries.CONFIGURED_FEATURE, ResourceLocation.parse("heavendeus:arbor_tree"))), Optional.empty()), properties.sound(SoundType.GRASS).instabreak().noCollission().randomTicks());
 	}
 
 	/**

@@ -4,6 +4,9 @@ import java.util.Optional;
 
 import net.mcreator.heavendeus.block.entity.MistralSaplingBlockEntity;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -15,9 +18,8 @@ import net.minecraft.world.level.block.state.BlockState;
 public class MistralSaplingBlock extends SaplingBlock implements EntityBlock {
 
 	public MistralSaplingBlock(BlockBehaviour.Properties properties) {
-		// The tree is a configured feature of the mod's data; the grower names none, so bone meal
-		// only advances the stage.
-		super(new TreeGrower("mistral_sapling", Optional.empty(), Optional.empty(), Optional.empty()), properties.sound(SoundType.GRASS).instabreak().noCollission().randomTicks());
+		// The tree is the configured feature mistral_tree of the mod's data.
+		super(new TreeGrower("mistral_sapling", Optional.empty(), Optional.of(ResourceKey.create(Registries.CONFIGURED_FEATURE, ResourceLocation.parse("heavendeus:mistral_tree"))), Optional.empty()), properties.sound(SoundType.GRASS).instabreak().noCollission().randomTicks());
 	}
 
 	@Override
