@@ -36,7 +36,6 @@ import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
@@ -90,7 +89,7 @@ class BlocksTest {
 
 		level.setBlock(ground.offset(-1, 0, 0), HeavendeusModBlocks.CELESTEUS_STONE.get().defaultBlockState(), 3);
 		use(player, stack(HeavendeusModBlocks.BASALT_BRICK_WALL, 1), ground.offset(-1, 0, 0), Direction.UP);
-		assertTrue(level.getBlockState(ground.offset(-1, 0, 0).above()).getValue(WallBlock.UP));
+		assertTrue(level.getBlockState(ground.offset(-1, 0, 0).above()).is(HeavendeusModBlocks.BASALT_BRICK_WALL.get()));
 
 		BlockPos door = ground.offset(0, 0, 1).above();
 		level.setBlock(door.below(), HeavendeusModBlocks.ARBOR_PLANKS.get().defaultBlockState(), 3);
@@ -138,7 +137,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void boneMealGrowsTheArborSaplingByItsOwnChance() {
+	void boneMealGrowsTheArborSaplingByItsOwnChanceIntoItsTree() {
 		ServerPlayer player = server.addPlayer("gardener");
 		BlockPos pos = new BlockPos(-4, 64, 2);
 		level.setBlock(pos.below(), HeavendeusModBlocks.CELESTEUS_STONE.get().defaultBlockState(), 3);
@@ -154,9 +153,14 @@ class BlocksTest {
 		}
 		assertEquals(1, level.getBlockState(pos).getValue(SaplingBlock.STAGE));
 		assertEquals(64 - uses, boneMeal.getCount());
-		// The mod ships no tree feature, so a grown stage stays a sapling.
-		use(player, boneMeal, pos, Direction.UP);
-		assertTrue(level.getBlockState(pos).is(HeavendeusModBlocks.ARBOR_SAPLING.get()));
+		// Then the tree: a trunk of arbor log, arbor leaves on its top.
+		while (level.getBlockState(pos).is(HeavendeusModBlocks.ARBOR_SAPLING.get()) && uses++ < 60)
+			use(player, boneMeal, pos, Direction.UP);
+		BlockPos top = pos;
+		while (level.getBlockState(top.above()).is(HeavendeusModBlocks.ARBOR_LOG.get()))
+			top = top.above();
+		assertTrue(level.getBlockState(pos).is(HeavendeusModBlocks.ARBOR_LOG.get()) && top.getY() - pos.getY() >= 3);
+		assertTrue(level.getBlockState(top.above()).is(HeavendeusModBlocks.ARBOR_LEAVES.get()));
 	}
 
 	@Test
