@@ -36,19 +36,19 @@ public class MinecraftServer {
 
 	public MinecraftServer(long seed) {
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD, seed));
-		for (ResourceLocation id : dimensionsInData())
+		for (ResourceLocation id : idsInData("dimension"))
 			levels.put(ResourceKey.create(Registries.DIMENSION, id), new ServerLevel(this, ResourceKey.create(Registries.DIMENSION, id), seed));
 		ServerLifecycleHooks.setCurrentServer(this);
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
 	}
 
-	/** The dimensions the data names: data/<namespace>/dimension/<path>.json on the classpath. */
-	private static List<ResourceLocation> dimensionsInData() {
+	/** The ids of data/<namespace>/<dir>/<path>.json on the classpath (dimensions, biome modifiers). */
+	public static List<ResourceLocation> idsInData(String dir) {
 		List<ResourceLocation> ids = new ArrayList<>();
 		for (File root : ModLoader.classpathDirectories("data")) {
 			File[] namespaces = root.listFiles();
 			for (File ns : namespaces == null ? new File[0] : namespaces) {
-				File[] files = new File(ns, "dimension").listFiles();
+				File[] files = new File(ns, dir).listFiles();
 				for (File f : files == null ? new File[0] : files)
 					if (f.getName().endsWith(".json"))
 						ids.add(ResourceLocation.fromNamespaceAndPath(ns.getName(), f.getName().substring(0, f.getName().length() - 5)));

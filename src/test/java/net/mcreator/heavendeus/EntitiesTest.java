@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -22,6 +24,8 @@ import net.mcreator.heavendeus.init.HeavendeusModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -45,6 +49,21 @@ class EntitiesTest {
 
 	private final MinecraftServer server = Host.server();
 	private final ServerLevel level = server.overworld();
+	private final List<EntityType<?>> notByDay = List.of(HeavendeusModEntities.OGRE.get(), HeavendeusModEntities.TROLL.get(), HeavendeusModEntities.ELF_HEIR.get());
+
+	/** A creative player in Celesteus at the given time of day, on a stone floor reaching past the natural spawner's range. */
+	private ServerPlayer inCelesteus(long dayTime) {
+		ServerLevel celesteus = server.getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("heavendeus:celesteus")));
+		for (int x = -32; x <= 32; x++)
+			for (int z = -32; z <= 32; z++)
+				celesteus.setBlock(new BlockPos(x, 63, z), HeavendeusModBlocks.CELESTEUS_STONE.get().defaultBlockState(), 3);
+		celesteus.setDayTime(dayTime);
+		ServerPlayer player = server.addPlayer("steve");
+		player.setGameMode(GameType.CREATIVE);
+		player.changeDimension(celesteus);
+		player.snapTo(0.5, 64, 0.5);
+		return player;
+	}
 
 	private static <T extends Entity> T spawn(ServerLevel level, EntityType<T> type, double x, double z) {
 		return type.spawn(level, BlockPos.containing(x, 64, z), EntitySpawnReason.SPAWN_ITEM_USE);
@@ -159,5 +178,34 @@ class EntitiesTest {
 		assertEquals(1, ramoria.getEntityData().get(RamoriaEntity.DATA_ShearedCooldown));
 		server.tick(2);
 		assertEquals(0, ramoria.getEntityData().get(RamoriaEntity.DATA_ShearedCooldown));
+	}
+
+	@Test
+	void modMobsSpawnNaturallyAroundAPlayerInCelesteusAtNight() {
+		ServerPlayer player = inCelesteus(18000);
+		ServerLevel celesteus = player.serverLevel();
+		Set<EntityType<?>> types = new HashSet<>();
+		for (int round = 0; round < 60; round++) {
+			List<Mob> before = Host.all(celesteus, Mob.class);
+			server.tick(20);
+			for (Mob mob : Host.all(celesteus, Mob.class))
+				if (!before.contains(mob)) {
+					assertEquals("heavendeus", BuiltInRegistries.ENTITY_TYPE.getKey(mob.getType()).getNamespace());
+					double distance = Math.hypot(mob.getX() - player.getX(), mob.getZ() - player.getZ());
+					assertTrue(distance >= 24 && distance < 46, "" + distance);
+					assertTrue(SpawnPlacements.checkSpawnRules(mob.getType(), celesteus, EntitySpawnReason.NATURAL, mob.blockPosition(), celesteus.getRandom()));
+					types.add(mob.getType());
+				}
+		}
+		assertTrue(types.size() >= 8, "" + types);
+		assertTrue(types.stream().anyMatch(notByDay::contains));
+	}
+
+	@Test
+	void noOgreTrollOrElfHeirSpawnsByDayInTheOpen() {
+		ServerLevel celesteus = inCelesteus(1000).serverLevel();
+		server.tick(1200);
+		assertFalse(Host.all(celesteus, Mob.class).isEmpty());
+		assertTrue(Host.all(celesteus, Mob.class).stream().noneMatch(mob -> notByDay.contains(mob.getType())));
 	}
 }
