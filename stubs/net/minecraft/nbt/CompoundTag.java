@@ -1,9 +1,12 @@
 // Stand-in for Minecraft's CompoundTag: only what heavendeus calls. Named values in a map.
 package net.minecraft.nbt;
 
+import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
+
+import io.netty.buffer.ByteBuf;
 
 public class CompoundTag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -64,6 +67,28 @@ public class CompoundTag {
 		CompoundTag copy = new CompoundTag();
 		values.forEach((k, v) -> copy.values.put(k, v instanceof CompoundTag t ? t.copy() : v));
 		return copy;
+	}
+
+	/** Into a buffer: each name, then its boolean or its number; an empty name ends them (the mod sends no other values). */
+	public void write(ByteBuf out) {
+		values.forEach((key, value) -> {
+			byte[] name = key.getBytes(StandardCharsets.UTF_8);
+			out.writeInt(name.length).writeBytes(name).writeBoolean(value instanceof Boolean);
+			if (value instanceof Boolean b)
+				out.writeBoolean(b);
+			else
+				out.writeDouble(((Number) value).doubleValue());
+		});
+		out.writeInt(0);
+	}
+
+	public static CompoundTag read(ByteBuf in) {
+		CompoundTag tag = new CompoundTag();
+		for (int length = in.readInt(); length > 0; length = in.readInt()) {
+			String key = in.readCharSequence(length, StandardCharsets.UTF_8).toString();
+			tag.values.put(key, in.readBoolean() ? (Object) in.readBoolean() : (Object) in.readDouble());
+		}
+		return tag;
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
@@ -18,5 +19,23 @@ public class FriendlyByteBuf {
 
 	public BlockPos readBlockPos() {
 		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
+	}
+
+	public FriendlyByteBuf writeInt(int value) {
+		source.writeInt(value);
+		return this;
+	}
+
+	public int readInt() {
+		return source.readInt();
+	}
+
+	public FriendlyByteBuf writeNbt(CompoundTag tag) {
+		tag.write(source);
+		return this;
+	}
+
+	public CompoundTag readNbt() {
+		return CompoundTag.read(source);
 	}
 }

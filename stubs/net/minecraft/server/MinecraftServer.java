@@ -94,13 +94,14 @@ public class MinecraftServer {
 		return player;
 	}
 
-	/** The player comes back after death as a new player object; the attachments that copy on death come along. */
+	/** The player comes back after death as a new player object; the attachments that copy on death come along. Posts Clone, then PlayerRespawnEvent. */
 	public ServerPlayer respawn(ServerPlayer old) {
 		ServerPlayer player = new ServerPlayer(this, overworld(), old.getName().getString());
 		player.copyAttachmentsFrom(old);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
 		playerList.getPlayers().set(playerList.getPlayers().indexOf(old), player);
 		player.snapTo(0.5, 64, 0.5);
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
 	}
 

@@ -88,6 +88,16 @@ class ManaSystemTest {
 	}
 
 	@Test
+	void typedManaSetReachesTheClientAsTheSyncMessage() {
+		MinecraftServer server = Host.server();
+		ServerPlayer player = server.addPlayer("Alex");
+		type(server, player, "/mana set max 100");
+		server.tick(1);
+		var sync = player.connection.received.stream().filter(m -> m instanceof HeavendeusModVariables.PlayerVariablesSyncMessage).reduce((a, b) -> b).orElseThrow();
+		assertEquals(100, ((HeavendeusModVariables.PlayerVariablesSyncMessage) sync).data().ManaMax);
+	}
+
+	@Test
 	void removeCurrentStopsAtZeroAndGetAllShowsCurrentOverMax() {
 		MinecraftServer server = Host.server();
 		ServerPlayer player = server.addPlayer("Alex");

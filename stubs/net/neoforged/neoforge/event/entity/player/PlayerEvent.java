@@ -33,6 +33,12 @@ public abstract class PlayerEvent extends EntityEvent {
 		}
 	}
 
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		public PlayerRespawnEvent(Player player) {
+			super(player);
+		}
+	}
+
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
 		private final ResourceKey<Level> from, to;
 

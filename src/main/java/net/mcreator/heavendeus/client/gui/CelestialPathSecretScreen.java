@@ -1,7 +1,7 @@
 package net.mcreator.heavendeus.client.gui;
 
 import net.mcreator.heavendeus.init.HeavendeusModScreens;
-import net.mcreator.heavendeus.procedures.TwilightPathSelectProcedure;
+import net.mcreator.heavendeus.network.CelestialPathSecretButtonMessage;
 import net.mcreator.heavendeus.world.inventory.CelestialPathSecretMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 /**
  * The hidden Twilight path: its one button takes the path, and closing the screen any other way
@@ -79,7 +80,8 @@ public class CelestialPathSecretScreen extends AbstractContainerScreen<Celestial
 	public void init() {
 		super.init();
 		button_twilight = Button.builder(Component.translatable("gui.heavendeus.celestial_path_secret.button_twilight"), e -> {
-			TwilightPathSelectProcedure.execute(entity);
+			ClientPacketDistributor.sendToServer(new CelestialPathSecretButtonMessage(0, x, y, z));
+			CelestialPathSecretButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 58, this.topPos + 90, 60, 20).build();
 		this.addRenderableWidget(button_twilight);
 	}

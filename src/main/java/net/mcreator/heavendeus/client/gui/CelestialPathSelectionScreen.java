@@ -1,8 +1,7 @@
 package net.mcreator.heavendeus.client.gui;
 
 import net.mcreator.heavendeus.init.HeavendeusModScreens;
-import net.mcreator.heavendeus.procedures.MoonPathSelectProcedure;
-import net.mcreator.heavendeus.procedures.SunPathSelectProcedure;
+import net.mcreator.heavendeus.network.CelestialPathSelectionButtonMessage;
 import net.mcreator.heavendeus.world.inventory.CelestialPathSelectionMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -13,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 /**
  * The choice between the Sun and the Moon path: one button each, which sets the path, gives its
@@ -83,11 +83,13 @@ public class CelestialPathSelectionScreen extends AbstractContainerScreen<Celest
 	public void init() {
 		super.init();
 		button_sun = Button.builder(Component.translatable("gui.heavendeus.celestial_path_selection.button_sun"), e -> {
-			SunPathSelectProcedure.execute(world, entity);
+			ClientPacketDistributor.sendToServer(new CelestialPathSelectionButtonMessage(0, x, y, z));
+			CelestialPathSelectionButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 17, this.topPos + 90, 50, 20).build();
 		this.addRenderableWidget(button_sun);
 		button_moon = Button.builder(Component.translatable("gui.heavendeus.celestial_path_selection.button_moon"), e -> {
-			MoonPathSelectProcedure.execute(world, entity);
+			ClientPacketDistributor.sendToServer(new CelestialPathSelectionButtonMessage(1, x, y, z));
+			CelestialPathSelectionButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 109, this.topPos + 90, 50, 20).build();
 		this.addRenderableWidget(button_moon);
 	}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's TagValueInput: only what heavendeus calls.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.util.ProblemReporter;
+
+public class TagValueInput {
+	public static ValueInput create(ProblemReporter reporter, RegistryAccess registries, CompoundTag tag) {
+		return new ValueInput(tag);
+	}
+}
