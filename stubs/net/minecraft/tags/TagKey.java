@@ -2,21 +2,18 @@
 // classpath ("#ns:tag" entries nest); read once.
 package net.minecraft.tags;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
+import com.google.gson.JsonObject;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.neoforged.fml.ModLoader;
 
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 	private static final Map<String, Set<ResourceLocation>> MEMBERS = new ConcurrentHashMap<>();
@@ -30,23 +27,20 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 	}
 
 	private static Set<ResourceLocation> members(String dir, ResourceLocation tag) {
-		String file = "/data/" + tag.getNamespace() + "/tags/" + dir + "/" + tag.getPath() + ".json";
+		String file = "data/" + tag.getNamespace() + "/tags/" + dir + "/" + tag.getPath() + ".json";
 		Set<ResourceLocation> found = MEMBERS.get(file);
 		if (found != null)
 			return found;
 		found = new HashSet<>();
-		try (InputStream in = TagKey.class.getResourceAsStream(file)) {
-			if (in != null)
-				for (JsonElement value : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values")) {
-					String entry = value.getAsString();
-					if (entry.startsWith("#"))
-						found.addAll(members(dir, ResourceLocation.parse(entry.substring(1))));
-					else
-						found.add(ResourceLocation.parse(entry));
-				}
-		} catch (IOException e) {
-			throw new IllegalStateException(e);
-		}
+		JsonObject data = ModLoader.classpathJson(file);
+		if (data != null)
+			for (JsonElement value : data.getAsJsonArray("values")) {
+				String entry = value.getAsString();
+				if (entry.startsWith("#"))
+					found.addAll(members(dir, ResourceLocation.parse(entry.substring(1))));
+				else
+					found.add(ResourceLocation.parse(entry));
+			}
 		MEMBERS.put(file, found);
 		return found;
 	}

@@ -4,15 +4,21 @@ package net.neoforged.fml;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -142,6 +148,15 @@ public class ModLoader {
 			throw new IllegalStateException(e);
 		}
 		return dirs;
+	}
+
+	/** The JSON file at this path on the classpath (data/..., assets/...), or null when there is none. */
+	public static JsonObject classpathJson(String path) {
+		try (InputStream in = ModLoader.class.getResourceAsStream("/" + path)) {
+			return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	private static void collect(File dir, String pkg, List<Class<?>> classes, ClassLoader loader) throws ClassNotFoundException {

@@ -2,17 +2,13 @@
 // textures named by the type's definition (assets/<ns>/particles/<name>.json); a type without one makes no particle.
 package net.minecraft.client.particle;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
+import com.google.gson.JsonObject;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
@@ -21,6 +17,7 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.neoforged.fml.ModLoader;
 
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
@@ -28,13 +25,10 @@ public class ParticleEngine {
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = BuiltInRegistries.PARTICLE_TYPE.getKey(type);
 		List<TextureAtlasSprite> sprites = new ArrayList<>();
-		try (InputStream in = ParticleEngine.class.getResourceAsStream("/assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json")) {
-			if (in != null)
-				for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures"))
-					sprites.add(new TextureAtlasSprite(ResourceLocation.parse(texture.getAsString())));
-		} catch (IOException e) {
-			throw new IllegalStateException(e);
-		}
+		JsonObject definition = ModLoader.classpathJson("assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json");
+		if (definition != null)
+			for (JsonElement texture : definition.getAsJsonArray("textures"))
+				sprites.add(new TextureAtlasSprite(ResourceLocation.parse(texture.getAsString())));
 		// The frame for the particle's age: the first at birth, the last at the end of its lifetime. Without a definition
 		// the set is empty and the first particle fails.
 		providers.put(type, registration.create((age, lifetime) -> {

@@ -2,17 +2,12 @@
 // spawns the mobs of its biome naturally near its players.
 package net.minecraft.server.level;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
@@ -27,6 +22,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.saveddata.DimensionDataStorage;
+import net.neoforged.fml.ModLoader;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
@@ -60,11 +56,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	/** data/<namespace>/<dir>/<path>.json on the classpath, or null. */
 	private static JsonObject json(String dir, ResourceLocation id) {
-		try (InputStream in = ServerLevel.class.getResourceAsStream("/data/" + id.getNamespace() + "/" + dir + "/" + id.getPath() + ".json")) {
-			return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-		} catch (IOException e) {
-			throw new IllegalStateException(e);
-		}
+		return ModLoader.classpathJson("data/" + id.getNamespace() + "/" + dir + "/" + id.getPath() + ".json");
 	}
 
 	@Override

@@ -1,10 +1,6 @@
 // Stand-in for Minecraft's Level: only what heavendeus calls. Block states in a map (absent = air), entities, players, day time and a seeded random.
 package net.minecraft.world.level;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -14,7 +10,7 @@ import java.util.function.Predicate;
 import javax.annotation.Nullable;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
+import com.google.gson.JsonObject;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -37,6 +33,7 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 
 public abstract class Level implements LevelAccessor {
@@ -205,14 +202,11 @@ public abstract class Level implements LevelAccessor {
 	/** Damage types are data: data/<namespace>/damage_type/<path>.json on the classpath. */
 	@SuppressWarnings("unchecked")
 	private static <T> void loadDamageType(Registry<T> registry, ResourceLocation id) {
-		try (InputStream in = Level.class.getResourceAsStream("/data/" + id.getNamespace() + "/damage_type/" + id.getPath() + ".json")) {
-			if (in == null)
-				return;
-			JsonElement messageId = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().get("message_id");
-			registry.register(id, (T) new DamageType(messageId == null ? id.getPath() : messageId.getAsString()));
-		} catch (IOException e) {
-			throw new IllegalStateException(e);
-		}
+		JsonObject data = ModLoader.classpathJson("data/" + id.getNamespace() + "/damage_type/" + id.getPath() + ".json");
+		if (data == null)
+			return;
+		JsonElement messageId = data.get("message_id");
+		registry.register(id, (T) new DamageType(messageId == null ? id.getPath() : messageId.getAsString()));
 	}
 
 	/** One game tick of the level's own entities; removed ones leave. */

@@ -3,14 +3,9 @@
 // trunk and blob of leaves. A grower whose feature is absent grows nothing.
 package net.minecraft.world.level.block.grower;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.Optional;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -20,6 +15,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.neoforged.fml.ModLoader;
 
 public record TreeGrower(String name, Optional<ResourceKey<ConfiguredFeature<?, ?>>> megaTree, Optional<ResourceKey<ConfiguredFeature<?, ?>>> tree, Optional<ResourceKey<ConfiguredFeature<?, ?>>> flowers) {
 	/** The trunk goes up from the sapling's place; the blob's layers sit on its top, the highest one narrower; leaves only fill air. */
@@ -45,11 +41,8 @@ public record TreeGrower(String name, Optional<ResourceKey<ConfiguredFeature<?, 
 
 	private static JsonObject config(ResourceKey<?> key) {
 		ResourceLocation id = key.location();
-		try (InputStream in = TreeGrower.class.getResourceAsStream("/data/" + id.getNamespace() + "/worldgen/configured_feature/" + id.getPath() + ".json")) {
-			return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("config");
-		} catch (IOException e) {
-			throw new IllegalStateException(e);
-		}
+		JsonObject feature = ModLoader.classpathJson("data/" + id.getNamespace() + "/worldgen/configured_feature/" + id.getPath() + ".json");
+		return feature == null ? null : feature.getAsJsonObject("config");
 	}
 
 	/** A simple_state_provider's block, in its default state. */

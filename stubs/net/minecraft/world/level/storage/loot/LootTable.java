@@ -3,10 +3,6 @@
 // block_state_property, and the function set_count.
 package net.minecraft.world.level.storage.loot;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -16,13 +12,13 @@ import java.util.concurrent.ConcurrentHashMap;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.neoforged.fml.ModLoader;
 
 public class LootTable {
 	public static final LootTable EMPTY = new LootTable(new JsonArray());
@@ -35,11 +31,8 @@ public class LootTable {
 
 	public static LootTable get(ResourceLocation id) {
 		return TABLES.computeIfAbsent(id, key -> {
-			try (InputStream in = LootTable.class.getResourceAsStream("/data/" + key.getNamespace() + "/loot_table/" + key.getPath() + ".json")) {
-				return in == null ? EMPTY : new LootTable(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("pools"));
-			} catch (IOException e) {
-				throw new IllegalStateException(e);
-			}
+			JsonObject data = ModLoader.classpathJson("data/" + key.getNamespace() + "/loot_table/" + key.getPath() + ".json");
+			return data == null ? EMPTY : new LootTable(data.getAsJsonArray("pools"));
 		});
 	}
 
