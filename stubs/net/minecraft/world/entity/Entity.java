@@ -37,6 +37,8 @@ public abstract class Entity {
 	private float yRot, xRot;
 	public float yRotO, xRotO;
 	public int tickCount;
+	/** Counts down from 20 after a living entity is hit; above 10 a new hit deals only what exceeds the last. */
+	public int invulnerableTime;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	protected final RandomSource random = RandomSource.create();

@@ -35,8 +35,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	protected boolean dead;
 	private DamageSource lastDamageSource;
-	/** Counts down from 20 after a hit; above 10 a new hit deals only what exceeds lastHurt. */
-	private int invulnerableTime;
 	private float lastHurt;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 

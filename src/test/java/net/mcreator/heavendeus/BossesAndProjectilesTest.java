@@ -81,6 +81,19 @@ class BossesAndProjectilesTest {
 	}
 
 	@Test
+	void diablosThatLosesItsTargetAsItCastsCastsOnce() {
+		ServerPlayer player = hardyPlayer(server);
+		DiablosEntity diablos = spawn(level, HeavendeusModEntities.DIABLOS.get(), 10, 64, 0);
+		server.tick(201);
+		assertEquals(200, diablos.getEntityData().get(DiablosEntity.DATA_MagicCooldown));
+		player.setGameMode(GameType.CREATIVE);
+		diablos.setTarget(null);
+		server.tick(60);
+		assertEquals(1, Host.all(level, MagicCircleEntity.class).size());
+		assertFalse(diablos.getEntityData().get(DiablosEntity.DATA_MagicAnimation));
+	}
+
+	@Test
 	void magicCircleEndsAfterItsLifetime() {
 		MagicCircleEntity circle = spawn(level, HeavendeusModEntities.MAGIC_CIRCLE.get(), 0, 64, 0);
 		server.tick(220);
@@ -104,6 +117,19 @@ class BossesAndProjectilesTest {
 		assertEquals(2, summoned.size());
 		summoned.forEach(m -> assertTrue(m.position().distanceTo(cast) < 5));
 		server.tick(10);
+		assertFalse(nazoroth.getEntityData().get(NazorothEntity.DATA_AnimationMagic));
+	}
+
+	@Test
+	void nazorothThatLosesItsTargetAsItCastsSummonsOnce() {
+		ServerPlayer player = hardyPlayer(server);
+		NazorothEntity nazoroth = spawn(level, HeavendeusModEntities.NAZOROTH.get(), 6, 64, 0);
+		server.tick(101);
+		assertEquals(100, nazoroth.getEntityData().get(NazorothEntity.DATA_MagicCooldown));
+		player.setGameMode(GameType.CREATIVE);
+		nazoroth.setTarget(null);
+		server.tick(40);
+		assertEquals(2, Host.all(level, MummifiedEntity.class).size());
 		assertFalse(nazoroth.getEntityData().get(NazorothEntity.DATA_AnimationMagic));
 	}
 

@@ -121,11 +121,16 @@ class ItemsTest {
 		assertEquals(57, troll.getHealth(), 1e-4);
 		assertEquals(45, vars.ManaCurrent);
 		troll.discard();
-		// Cloud allows a double jump for 100 ticks.
+		// Cloud allows a double jump for 100 ticks; with three circles it is cast again after 93, and that cast keeps its own 100.
+		vars.ManaCircles = 3;
 		hold(player, HeavendeusModItems.SPELL_SCROLL_CLOUD.get());
 		use(player);
 		assertTrue(vars.allowDoubleJump);
-		server.tick(100);
+		server.tick(93);
+		use(player);
+		server.tick(7);
+		assertTrue(vars.allowDoubleJump);
+		server.tick(93);
 		assertFalse(vars.allowDoubleJump);
 		// Protection: Stone Skin.
 		hold(player, HeavendeusModItems.SPELL_SCROLL_PROTECTION.get());
@@ -157,9 +162,9 @@ class ItemsTest {
 		player.attack(troll);
 		assertEquals(40, troll.getHealth());
 		assertEquals(20, player.getHealth());
-		// Eclipse: lifesteal 1.6 in the eclipse window, 0.16 outside; the tooltip follows.
+		// Eclipse: lifesteal 1.6 in the eclipse window of any day, 0.16 outside; the tooltip follows.
 		ItemStack eclipse = hold(player, HeavendeusModItems.ECLIPSE_SWORD.get());
-		level.setDayTime(16000);
+		level.setDayTime(24000 + 16000);
 		player.setHealth(10);
 		player.attack(troll);
 		assertEquals(11.6, player.getHealth(), 1e-4);
@@ -170,19 +175,20 @@ class ItemsTest {
 		player.attack(troll);
 		assertEquals(10.16, player.getHealth(), 1e-4);
 		assertTrue(tooltip(player, eclipse).endsWith("Lifesteal I"));
-		// Penetrator: 8 damage, then a fifth of what is left, of which only what exceeds the 8 counts inside the hit's window.
+		// Penetrator: 8 damage, then a fifth of what is left, less than the 8 yet dealt in full.
 		LivingEntity ogre = spawn(player, HeavendeusModEntities.OGRE, 3);
+		ogre.setHealth(30);
 		ItemStack penetrator = hold(player, HeavendeusModItems.PENETRATOR_SWORD.get());
 		player.attack(ogre);
-		assertEquals(62 - (62 * 0.2 - 8), ogre.getHealth(), 1e-4);
+		assertEquals(22 - 22 * 0.2, ogre.getHealth(), 1e-4);
 		assertTrue(tooltip(player, penetrator).endsWith("Debilitation I"));
-		// World Tree: 12 more on elves only, inside the 8 of the sword's hit, so only 4 of it counts.
+		// World Tree: 12 more on elves only, on top of the 8 of the sword's hit.
 		LivingEntity elf = spawn(player, HeavendeusModEntities.ELF, 4);
 		LivingEntity goblin = spawn(player, HeavendeusModEntities.GOBLIN, 5);
 		hold(player, HeavendeusModItems.WORLD_TREE_SWORD.get());
 		player.attack(elf);
 		player.attack(goblin);
-		assertEquals(8, elf.getHealth());
+		assertTrue(elf.isDeadOrDying());
 		assertEquals(4, goblin.getHealth());
 		// Devourer Awakened: lifesteal for 10 mana, by the share of health the wielder misses.
 		ItemStack devourer = hold(player, HeavendeusModItems.DEVOURER_AWAKENED.get());
@@ -245,6 +251,10 @@ class ItemsTest {
 		assertEquals(100, vars.ManaMax);
 		assertEquals(100, vars.ManaCurrent);
 		assertEquals(1, crystal.getCount());
+		// With no maximum yet, the gain is the roll itself.
+		vars.ManaMax = 0;
+		use(player);
+		assertTrue(vars.ManaMax >= 10 && vars.ManaMax <= 20, "max " + vars.ManaMax);
 		// A perfect grade cannot rise.
 		vars.ManaGradeTalent = 5;
 		hold(player, HeavendeusModItems.DEUS_STONE.get());
@@ -270,7 +280,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void soulDevouringUrnSavesItsHolderWithTenSouls() {
+	void soulDevouringUrnSavesItsHolderWithMoreThanTenSouls() {
 		MinecraftServer server = Host.server();
 		ServerPlayer player = server.addPlayer("Keeper");
 		ItemStack urn = hold(player, HeavendeusModItems.SOUL_DEVOURING_URN.get());
@@ -279,10 +289,12 @@ class ItemsTest {
 		assertTrue(player.isAlive());
 		assertEquals(20, player.getHealth());
 		assertEquals(0, urn.get(DataComponents.CUSTOM_DATA).copyTag().getDoubleOr("SoulCount", -1));
-		// Too few souls left: the death goes ahead.
+		// Ten souls pay the cost and leave nothing to heal with: the urn is not used and the death goes ahead.
+		CustomData.update(DataComponents.CUSTOM_DATA, urn, tag -> tag.putDouble("SoulCount", 10));
 		server.tick(10);
 		player.hurt(new DamageSource(player.level().holderOrThrow(DamageTypes.GENERIC)), 100);
 		assertTrue(player.isDeadOrDying());
+		assertEquals(10, urn.get(DataComponents.CUSTOM_DATA).copyTag().getDoubleOr("SoulCount", -1));
 	}
 
 	@Test

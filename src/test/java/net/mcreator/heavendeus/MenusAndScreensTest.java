@@ -15,6 +15,8 @@ import net.mcreator.heavendeus.client.gui.SorceryTableGuiScreen;
 import net.mcreator.heavendeus.init.HeavendeusModBlocks;
 import net.mcreator.heavendeus.init.HeavendeusModItems;
 import net.mcreator.heavendeus.init.HeavendeusModMenus;
+import net.mcreator.heavendeus.network.HeavendeusModVariables;
+import net.mcreator.heavendeus.procedures.SorceryTableNuggetAnimationProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
@@ -136,7 +138,7 @@ class MenusAndScreensTest {
 
 		screen = rightClick(bea, mirror);
 		g = render(screen, 0, 0);
-		assertEquals(List.of("Name: Bea", "Max Health: 30.0", "Health: 20.0", "Base Armor: 14.0", "Armor:14", "Path: Moon"), g.texts().subList(1, 7));
+		assertEquals(List.of("Name: Bea", "Max Health: 30.0", "Health: 20.0", "Base Armor: 6.0", "Armor:14", "Path: Moon"), g.texts().subList(1, 7));
 		assertTrue(g.textures().containsAll(List.of(T + "mana_core_fused_2x.png", T + "mana_grade_1_2x.png")));
 		assertFalse(g.textures().contains(T + "mana_circle_2_2x.png"));
 	}
@@ -245,6 +247,13 @@ class MenusAndScreensTest {
 		// Empty slots: the nugget hint and all four rune placeholders show.
 		assertTrue(render(screen, 0, 0).textures().containsAll(List.of(T + "nugget_animation.png", T + "rune_slot_1.png",
 				T + "rune_slot_2.png", T + "rune_slot_3.png", T + "rune_slot_4.png")));
+		// The nugget's frame follows the world's counter, one frame each 20; past 100 the counter starts over.
+		var counter = HeavendeusModVariables.MapVariables.get(server.overworld());
+		counter.SorceryTableAnimation = 50;
+		assertEquals(2, SorceryTableNuggetAnimationProcedure.execute(server.overworld()));
+		counter.SorceryTableAnimation = 101;
+		assertEquals(0, SorceryTableNuggetAnimationProcedure.execute(server.overworld()));
+		assertEquals(0, counter.SorceryTableAnimation);
 		// The player moves each stack from the hotbar (menu slots 34-39) into the inputs 0-5: they land in the table.
 		for (int i = 0; i < 6; i++) {
 			clickSlot(screen, 34 + i);

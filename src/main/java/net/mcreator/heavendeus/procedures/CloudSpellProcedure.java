@@ -21,10 +21,12 @@ public class CloudSpellProcedure {
 				_vars.allowDoubleJump = true;
 				_vars.markSyncDirty();
 			}
-			// Double jump stays enabled for 100 server ticks after the cast, then is turned off
+			final int castTick = entity.tickCount;
+			entity.getPersistentData().putDouble("CloudSpellCastTick", castTick);
+			// Double jump stays enabled for 100 server ticks after the last cast, then is turned off
 			// whether or not it was used.
 			HeavendeusMod.queueServerWork(100, () -> {
-				{
+				if (entity.getPersistentData().getDoubleOr("CloudSpellCastTick", 0) == castTick) {
 					HeavendeusModVariables.PlayerVariables _vars = entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
 					_vars.allowDoubleJump = false;
 					_vars.markSyncDirty();

@@ -38,9 +38,10 @@ public class DiabolusOnEntityTickUpdateProcedure {
 			if (entity instanceof DiablosEntity diablosEntity)
 				diablosEntity.getEntityData().set(DiablosEntity.DATA_MagicCooldown, ((entity instanceof DiablosEntity diablosEntity2 ? diablosEntity2.getEntityData().get(DiablosEntity.DATA_MagicCooldown) : 0) + 1));
 		}
-		// Reaching 200 starts a cast; the counter keeps climbing past it, so this runs once per
-		// cycle.
-		if ((entity instanceof DiablosEntity diablosEntity ? diablosEntity.getEntityData().get(DiablosEntity.DATA_MagicCooldown) : 0) == 200) {
+		// Reaching 200 with a target starts a cast; the counter keeps climbing past it, so this runs
+		// once per cycle.
+		if ((entity instanceof DiablosEntity diablosEntity ? diablosEntity.getEntityData().get(DiablosEntity.DATA_MagicCooldown) : 0) == 200
+				&& (entity instanceof Mob _mobAi ? _mobAi.getTarget() : null) != null) {
 			if (entity instanceof DiablosEntity diablosEntity)
 				diablosEntity.getEntityData().set(DiablosEntity.DATA_MagicAnimation, (true));
 			entity.setDeltaMovement(new Vec3((entity.getDeltaMovement().x() * 0), (entity.getDeltaMovement().y() * 0), (entity.getDeltaMovement().z() * 0)));

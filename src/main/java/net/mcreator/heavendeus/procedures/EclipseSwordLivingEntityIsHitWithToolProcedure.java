@@ -12,9 +12,8 @@ public class EclipseSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		// dayTime is compared as a raw total, not modulo 24000, so the window only matches the
-		// first day's span.
-		if (world.dayTime() >= 15000 && world.dayTime() <= 20000) {
+		// The time of day is the day time modulo 24000, so the window comes back every day.
+		if (world.dayTime() % 24000 >= 15000 && world.dayTime() % 24000 <= 20000) {
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.setHealth((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1.6));
 		} else {

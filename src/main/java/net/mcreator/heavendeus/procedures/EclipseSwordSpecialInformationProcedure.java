@@ -8,7 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class EclipseSwordSpecialInformationProcedure {
 	public static String execute(LevelAccessor world) {
 		// Must use the same bounds as the hit procedure so the text matches the actual heal.
-		if (world.dayTime() >= 15000 && world.dayTime() <= 20000) {
+		if (world.dayTime() % 24000 >= 15000 && world.dayTime() % 24000 <= 20000) {
 			return "Lifesteal X";
 		}
 		return "Lifesteal I";

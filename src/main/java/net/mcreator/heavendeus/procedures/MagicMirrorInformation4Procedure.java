@@ -13,6 +13,6 @@ public class MagicMirrorInformation4Procedure {
 			return "";
 		}
 		return "Base Armor: "
-				+ (entity instanceof LivingEntity _livEntAttrHas && _livEntAttrHas.getAttributes().hasAttribute(Attributes.ARMOR) ? _livEntAttrHas.getAttribute(Attributes.ARMOR).getValue() : 0);
+				+ (entity instanceof LivingEntity _livEntAttrHas && _livEntAttrHas.getAttributes().hasAttribute(Attributes.ARMOR) ? _livEntAttrHas.getAttribute(Attributes.ARMOR).getBaseValue() : 0);
 	}
 }

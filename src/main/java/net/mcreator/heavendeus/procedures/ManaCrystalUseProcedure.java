@@ -18,9 +18,9 @@ public class ManaCrystalUseProcedure {
 				HeavendeusModVariables.PlayerVariables _vars = entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
 				// The gain is a roll of 10 to 20 divided by half the maximum. For example, with
 				// ManaMax 40 and a roll of 15, the gain is 15/20 = 0.75, which rounds to 1. With
-				// ManaMax 0 the division gives Infinity, and Math.round turns that into
-				// Long.MAX_VALUE.
-				_vars.ManaMax = entity.getData(HeavendeusModVariables.PLAYER_VARIABLES).ManaMax + Math.round(Mth.nextInt(RandomSource.create(), 10, 20) / (entity.getData(HeavendeusModVariables.PLAYER_VARIABLES).ManaMax / 2));
+				// ManaMax 0 the roll is divided by 1, so the gain is the roll itself.
+				_vars.ManaMax = entity.getData(HeavendeusModVariables.PLAYER_VARIABLES).ManaMax + Math.round(Mth.nextInt(RandomSource.create(), 10, 20)
+						/ (entity.getData(HeavendeusModVariables.PLAYER_VARIABLES).ManaMax == 0 ? 1 : entity.getData(HeavendeusModVariables.PLAYER_VARIABLES).ManaMax / 2));
 				_vars.markSyncDirty();
 			}
 			{

@@ -35,9 +35,10 @@ public class NazarothOnEntityTickUpdateProcedure {
 			if (entity instanceof NazorothEntity _datEntSetI)
 				_datEntSetI.getEntityData().set(NazorothEntity.DATA_MagicCooldown, (entity instanceof NazorothEntity _datEntI ? (_datEntI.getEntityData().get(NazorothEntity.DATA_MagicCooldown)) : 0) + 1);
 		}
-		// The exact equality fires once per cycle. If the counter ever skipped past 100, no cast
-		// would happen until it wrapped.
-		if ((entity instanceof NazorothEntity _datEntI ? (_datEntI.getEntityData().get(NazorothEntity.DATA_MagicCooldown)) : 0) == 100) {
+		// The exact equality, with a target, fires once per cycle. If the counter ever skipped past
+		// 100, no cast would happen until it wrapped.
+		if ((entity instanceof NazorothEntity _datEntI ? (_datEntI.getEntityData().get(NazorothEntity.DATA_MagicCooldown)) : 0) == 100
+				&& (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null) {
 			if (entity instanceof NazorothEntity _datEntSetL)
 				_datEntSetL.getEntityData().set(NazorothEntity.DATA_AnimationMagic, true);
 			entity.setDeltaMovement(new Vec3((entity.getDeltaMovement().x() * 0), (entity.getDeltaMovement().y() * 0), (entity.getDeltaMovement().z() * 0)));

@@ -36,14 +36,15 @@ public class SoulDevouringUrnUndyingProcedure {
 
 	/**
 	 * Main hand is checked before off hand; if both hands hold an urn, only the main-hand urn is
-	 * used. A urn with fewer than 10 souls does nothing and the death goes ahead.
+	 * used. A urn with 10 souls or fewer, which the cost alone would use up, does nothing and the
+	 * death goes ahead.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
 		if (entity instanceof Player && (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == HeavendeusModItems.SOUL_DEVOURING_URN.get()) {
 			if ((entity instanceof LivingEntity _livingEntityGetItemOC ? _livingEntityGetItemOC.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag()
-					.getDoubleOr("SoulCount", 0) >= 10) {
+					.getDoubleOr("SoulCount", 0) > 10) {
 				// Cancelling the death event is what keeps the player alive; when called through
 				// the public overload the event is null and nothing is cancelled, so only the
 				// health and soul changes apply.
@@ -100,7 +101,7 @@ public class SoulDevouringUrnUndyingProcedure {
 		} else if (entity instanceof Player && (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == HeavendeusModItems.SOUL_DEVOURING_URN.get()) {
 			// Same rules as the main-hand branch, applied to the off-hand stack.
 			if ((entity instanceof LivingEntity _livingEntityGetItemOC ? _livingEntityGetItemOC.getOffhandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag()
-					.getDoubleOr("SoulCount", 0) >= 10) {
+					.getDoubleOr("SoulCount", 0) > 10) {
 				if (event instanceof ICancellableEvent _ce)
 					_ce.setCanceled(true);
 				if (world.isClientSide())

@@ -17,6 +17,10 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
+	public double getBaseValue() {
+		return baseValue;
+	}
+
 	public void setBaseValue(double baseValue) {
 		this.baseValue = baseValue;
 	}

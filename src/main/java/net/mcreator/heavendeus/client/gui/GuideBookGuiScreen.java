@@ -92,7 +92,7 @@ public class GuideBookGuiScreen extends AbstractContainerScreen<GuideBookGuiMenu
 		if (GuideBookPage3Procedure.execute(entity))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos - 52, this.topPos - 7, 0, 0, 279, 180, 279, 180);
 		if (GuideBookPage4Procedure.execute(entity))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos - 52, this.topPos - 6, 0, 0, 279, 180, 279, 180);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos - 52, this.topPos - 7, 0, 0, 279, 180, 279, 180);
 		if (GuideBookPage5Procedure.execute(entity))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos - 52, this.topPos - 7, 0, 0, 279, 180, 279, 180);
 		if (GuideBookPage6Procedure.execute(entity))

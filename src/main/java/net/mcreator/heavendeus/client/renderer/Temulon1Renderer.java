@@ -9,7 +9,6 @@ import net.mcreator.heavendeus.client.model.ModelTemulon;
 import net.mcreator.heavendeus.client.model.animations.TemulonAnimation;
 import net.mcreator.heavendeus.entity.Temulon1Entity;
 import net.mcreator.heavendeus.procedures.TemulonEntityVisualScaleProcedure;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.EntityModel;
@@ -33,16 +32,14 @@ public class Temulon1Renderer extends MobRenderer<Temulon1Entity, LivingEntityRe
 
 	public Temulon1Renderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(ModelTemulon.LAYER_LOCATION)), (float) 0.6);
-		// This overlay builds and bakes a fresh ModelTemulon on each render call and runs the base
-		// setupAnim on it. It does not reuse the animated parent model.
+		// This overlay draws the animated parent model, so it keeps the body's idle and fly pose.
 		this.addLayer(new RenderLayer<>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("heavendeus:textures/entities/temulon_overlay_1.png");
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float pYRot, float pXRot) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityTranslucentEmissive(LAYER_TEXTURE));
-				EntityModel<LivingEntityRenderState> model = new ModelTemulon(
-						Minecraft.getInstance().getEntityModels().bakeLayer(ModelTemulon.LAYER_LOCATION));
+				EntityModel<LivingEntityRenderState> model = this.getParentModel();
 				model.setupAnim(renderState);
 				model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0));
 			}
