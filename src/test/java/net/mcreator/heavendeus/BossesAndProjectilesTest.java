@@ -29,6 +29,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
@@ -49,6 +50,16 @@ class BossesAndProjectilesTest {
 		player.getAttribute(Attributes.MAX_HEALTH).setBaseValue(5000);
 		player.setHealth(5000);
 		return player;
+	}
+
+	/** A hardy player draws the mob's aim for the given ticks, then turns creative and the mob drops its target. */
+	private <T extends Mob> T castThenLoseTarget(EntityType<T> type, int x, int ticks) {
+		ServerPlayer player = hardyPlayer(server);
+		T mob = spawn(level, type, x, 64, 0);
+		server.tick(ticks);
+		player.setGameMode(GameType.CREATIVE);
+		mob.setTarget(null);
+		return mob;
 	}
 
 	@Test
@@ -82,12 +93,8 @@ class BossesAndProjectilesTest {
 
 	@Test
 	void diablosThatLosesItsTargetAsItCastsCastsOnce() {
-		ServerPlayer player = hardyPlayer(server);
-		DiablosEntity diablos = spawn(level, HeavendeusModEntities.DIABLOS.get(), 10, 64, 0);
-		server.tick(201);
+		DiablosEntity diablos = castThenLoseTarget(HeavendeusModEntities.DIABLOS.get(), 10, 201);
 		assertEquals(200, diablos.getEntityData().get(DiablosEntity.DATA_MagicCooldown));
-		player.setGameMode(GameType.CREATIVE);
-		diablos.setTarget(null);
 		server.tick(60);
 		assertEquals(1, Host.all(level, MagicCircleEntity.class).size());
 		assertFalse(diablos.getEntityData().get(DiablosEntity.DATA_MagicAnimation));
@@ -122,12 +129,8 @@ class BossesAndProjectilesTest {
 
 	@Test
 	void nazorothThatLosesItsTargetAsItCastsSummonsOnce() {
-		ServerPlayer player = hardyPlayer(server);
-		NazorothEntity nazoroth = spawn(level, HeavendeusModEntities.NAZOROTH.get(), 6, 64, 0);
-		server.tick(101);
+		NazorothEntity nazoroth = castThenLoseTarget(HeavendeusModEntities.NAZOROTH.get(), 6, 101);
 		assertEquals(100, nazoroth.getEntityData().get(NazorothEntity.DATA_MagicCooldown));
-		player.setGameMode(GameType.CREATIVE);
-		nazoroth.setTarget(null);
 		server.tick(40);
 		assertEquals(2, Host.all(level, MummifiedEntity.class).size());
 		assertFalse(nazoroth.getEntityData().get(NazorothEntity.DATA_AnimationMagic));
