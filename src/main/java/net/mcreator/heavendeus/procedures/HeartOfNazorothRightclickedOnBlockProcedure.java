@@ -20,26 +20,23 @@ public class HeartOfNazorothRightclickedOnBlockProcedure {
 			// inside the previous one.
 			HeavendeusMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level) {
-					Entity _ent = EntityType.LIGHTNING_BOLT.create(_level, EntitySpawnReason.TRIGGERED);
+					LightningBolt _ent = EntityType.LIGHTNING_BOLT.create(_level, EntitySpawnReason.TRIGGERED);
 					_ent.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(x, y, z)));
-					if (_ent instanceof LightningBolt _levelEnt)
-						_levelEnt.setVisualOnly(true);
+					_ent.setVisualOnly(true);
 					_level.addFreshEntity(_ent);
 				}
 				HeavendeusMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = EntityType.LIGHTNING_BOLT.create(_level, EntitySpawnReason.TRIGGERED);
+						LightningBolt _ent = EntityType.LIGHTNING_BOLT.create(_level, EntitySpawnReason.TRIGGERED);
 						_ent.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(x, y, z)));
-						if (_ent instanceof LightningBolt _levelEnt)
-							_levelEnt.setVisualOnly(true);
+						_ent.setVisualOnly(true);
 						_level.addFreshEntity(_ent);
 					}
 					HeavendeusMod.queueServerWork(20, () -> {
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = EntityType.LIGHTNING_BOLT.create(_level, EntitySpawnReason.TRIGGERED);
+							LightningBolt _ent = EntityType.LIGHTNING_BOLT.create(_level, EntitySpawnReason.TRIGGERED);
 							_ent.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(x, y, z)));
-							if (_ent instanceof LightningBolt _levelEnt)
-								_levelEnt.setVisualOnly(true);
+							_ent.setVisualOnly(true);
 							_level.addFreshEntity(_ent);
 						}
 						// Nazoroth spawns in the same callback as the third bolt, 60 ticks after

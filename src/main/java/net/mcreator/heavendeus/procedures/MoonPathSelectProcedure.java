@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
@@ -30,11 +29,11 @@ public class MoonPathSelectProcedure {
 		if (entity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal(("You have chosen to follow the Path of the Moon")), true);
 		if (world.isClientSide())
-			Minecraft.getInstance().gameRenderer.displayItemActivation(new ItemStack((ItemLike) HeavendeusModItems.LUNARIAN_FRAGMENT.get()));
+			Minecraft.getInstance().gameRenderer.displayItemActivation(new ItemStack(HeavendeusModItems.LUNARIAN_FRAGMENT.get()));
 		if (entity instanceof Player _player) {
 			// Setting the count to 1 makes sure exactly one fragment is given. If the inventory is
 			// full, giveItemToPlayer drops it in the world.
-			ItemStack _setstack = new ItemStack((ItemLike) HeavendeusModItems.LUNARIAN_FRAGMENT.get()).copy();
+			ItemStack _setstack = new ItemStack(HeavendeusModItems.LUNARIAN_FRAGMENT.get()).copy();
 			_setstack.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

@@ -40,9 +40,8 @@ public class StarOnEntityTickUpdateProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof StarEntity) {
-					Entity _setTarget = (Entity) _ent;
 					// The lifetime counter goes up by one each tick this runs.
-					_setTarget.getEntityData().set(StarEntity.DATA_lifetime, (entity instanceof StarEntity _datEntI ? _datEntI.getEntityData().get(StarEntity.DATA_lifetime) : 0) + 1);
+					_ent.getEntityData().set(StarEntity.DATA_lifetime, (entity instanceof StarEntity _datEntI ? _datEntI.getEntityData().get(StarEntity.DATA_lifetime) : 0) + 1);
 				}
 			}
 		}

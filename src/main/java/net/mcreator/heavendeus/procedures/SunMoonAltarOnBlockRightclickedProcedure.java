@@ -12,7 +12,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -59,7 +58,7 @@ public class SunMoonAltarOnBlockRightclickedProcedure {
 					}
 					// The sculpture is placed one block above the altar, replacing whatever is
 					// there.
-					world.setBlock(BlockPos.containing(x, y + 1, z), ((Block) HeavendeusModBlocks.SUN_SCULPTURE.get()).defaultBlockState(), 3);
+					world.setBlock(BlockPos.containing(x, y + 1, z), HeavendeusModBlocks.SUN_SCULPTURE.get().defaultBlockState(), 3);
 					{
 						HeavendeusModVariables.PlayerVariables _vars = entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
 						_vars.CelesteusSpawnpointX = x;
@@ -82,7 +81,7 @@ public class SunMoonAltarOnBlockRightclickedProcedure {
 						if (world instanceof Level _level)
 							_level.sendBlockUpdated(_bp, _bs, _bs, 3);
 					}
-					world.setBlock(BlockPos.containing(x, y + 1, z), ((Block) HeavendeusModBlocks.MOON_SCULPTURE.get()).defaultBlockState(), 3);
+					world.setBlock(BlockPos.containing(x, y + 1, z), HeavendeusModBlocks.MOON_SCULPTURE.get().defaultBlockState(), 3);
 					{
 						HeavendeusModVariables.PlayerVariables _vars = entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
 						_vars.CelesteusSpawnpointX = x;

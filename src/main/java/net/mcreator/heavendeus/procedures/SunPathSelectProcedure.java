@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
@@ -31,11 +30,11 @@ public class SunPathSelectProcedure {
 		// The item activation animation is client-only. It relies on Minecraft.getInstance, which
 		// exists only on the client.
 		if (world.isClientSide()) {
-			Minecraft.getInstance().gameRenderer.displayItemActivation(new ItemStack((ItemLike) HeavendeusModItems.SOLARIAN_FRAGMENT.get()));
+			Minecraft.getInstance().gameRenderer.displayItemActivation(new ItemStack(HeavendeusModItems.SOLARIAN_FRAGMENT.get()));
 		}
 		{
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) HeavendeusModItems.SOLARIAN_FRAGMENT.get()).copy();
+				ItemStack _setstack = new ItemStack(HeavendeusModItems.SOLARIAN_FRAGMENT.get()).copy();
 				_setstack.setCount(1);
 				// If the inventory is full, giveItemToPlayer drops the stack instead.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -13,7 +13,7 @@ public class TemulonEntityVisualScaleProcedure {
 		if (!entity.getPersistentData().getBooleanOr("BiomeLocalisation", false)) {
 			entity.getPersistentData().putDouble("EntityScale", Mth.nextDouble(RandomSource.create(), 1, 1.25));
 			entity.getPersistentData().putBoolean("BiomeLocalisation", true);
-			return (double) entity.getPersistentData().getDoubleOr("EntityScale", 0.0);
+			return entity.getPersistentData().getDoubleOr("EntityScale", 0.0);
 		}
 		return entity.getPersistentData().getDoubleOr("EntityScale", 0.0);
 	}

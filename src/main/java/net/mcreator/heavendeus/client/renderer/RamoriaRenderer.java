@@ -45,7 +45,7 @@ public class RamoriaRenderer extends MobRenderer<RamoriaEntity, LivingEntityRend
 					// The cutout, no-cull type keeps transparent texels see-through and draws back
 					// faces of the wool shell.
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					((ModelRamori_remake) this.getParentModel()).renderToBuffer(poseStack, vertexConsumer, packedLight,
+					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight,
 							LivingEntityRenderer.getOverlayCoords(renderState, 0.0F));
 				}
 			}
