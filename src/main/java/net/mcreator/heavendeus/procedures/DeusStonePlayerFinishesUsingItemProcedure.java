@@ -12,12 +12,9 @@ public class DeusStonePlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		double x = 0;
-		{
-			// Integer division happens before floor: a roll of 1 to 10 halved gives 0 to 5, so 0
-			// and 5 are each half as likely as 1 to 4.
-			double _setval = Math.floor((Mth.nextInt(RandomSource.create(), 1, 10) / 2));
-			x = _setval;
-		}
+		// Integer division happens before floor: a roll of 1 to 10 halved gives 0 to 5, so 0 and 5
+		// are each half as likely as 1 to 4.
+		x = Math.floor((Mth.nextInt(RandomSource.create(), 1, 10) / 2));
 		// The grade only rises, never falls; an equal roll counts as a failure.
 		if (x > entity.getData(HeavendeusModVariables.PLAYER_VARIABLES).ManaGradeTalent) {
 			{

@@ -16,13 +16,9 @@ public class DevourerAwakenedLivingEntityIsHitWithToolProcedure {
 				_vars.ManaCurrent = sourceentity.getData(HeavendeusModVariables.PLAYER_VARIABLES).ManaCurrent - 10;
 				_vars.markSyncDirty();
 			}
-			{
-				// Heal fraction is the share of health the attacker is missing: at 5 of 20 health
-				// it is 0.75.
-				double _setval = 1
-						- ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) / (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1));
-				Healing = _setval;
-			}
+			// Heal fraction is the share of health the attacker is missing: at 5 of 20 health it is
+			// 0.75.
+			Healing = 1 - ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) / (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1));
 			if (sourceentity instanceof LivingEntity _entity) {
 				// Heals by the target's current health times that fraction, e.g. 8 target health
 				// gives 5 + 6 = 11. No cap is applied, so setHealth's own clamp applies.

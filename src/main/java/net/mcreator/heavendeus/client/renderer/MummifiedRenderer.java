@@ -73,14 +73,12 @@ public class MummifiedRenderer extends MobRenderer<MummifiedEntity, LivingEntity
 		public void setupAnim(LivingEntityRenderState state) {
 			// Resets every part to its rest pose so the animations below start fresh each frame.
 			this.root().getAllParts().forEach(net.minecraft.client.model.geom.ModelPart::resetPose);
-			boolean running = MummifiedWalkAnimationConditionProcedure.execute(entity);
-			if (running) {
+			if (MummifiedWalkAnimationConditionProcedure.execute(entity)) {
 				this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 2f, 1f);
 			}
-			boolean aggro = MummifiedAggroAnimationConditionProcedure.execute(entity);
 			// Walk and aggro are both driven by limb-swing position and speed. When both
 			// conditions hold, aggro is applied second and overrides shared parts.
-			if (aggro) {
+			if (MummifiedAggroAnimationConditionProcedure.execute(entity)) {
 				this.aggroAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 2f, 1f);
 			}
 			// Idle is applied last here, so on parts it animates it overrides walk and aggro while

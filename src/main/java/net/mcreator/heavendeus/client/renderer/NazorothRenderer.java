@@ -75,10 +75,9 @@ public class NazorothRenderer extends MobRenderer<NazorothEntity, LivingEntityRe
 			// accumulate.
 			this.root().getAllParts().forEach(net.minecraft.client.model.geom.ModelPart::resetPose);
 			this.idleAnimation.apply(entity.animationState0, state.ageInTicks, 1.0f);
-			boolean running = NazorothWalkAnimationConditionProcedure.execute(entity);
 			// Walk only plays when the procedure says the entity is running. The idle pose applied
 			// above still shows otherwise.
-			if (running) {
+			if (NazorothWalkAnimationConditionProcedure.execute(entity)) {
 				this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 3f, 1f);
 			}
 			// Attack and then magic are applied last, so they override idle and walk on shared

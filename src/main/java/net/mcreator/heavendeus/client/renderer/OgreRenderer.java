@@ -76,15 +76,13 @@ public class OgreRenderer extends MobRenderer<OgreEntity, LivingEntityRenderStat
 			// Starts from the rest pose each frame so earlier animation offsets do not stack.
 			this.root().getAllParts().forEach(net.minecraft.client.model.geom.ModelPart::resetPose);
 			this.idleAnimation.apply(entity.animationState0, state.ageInTicks, 1.0f);
-			boolean running = OgreWalkAnimationConditionProcedure.execute(entity);
-			if (running) {
+			if (OgreWalkAnimationConditionProcedure.execute(entity)) {
 				// Walk and aggro both follow limb swing but with different scale arguments (4, 4
 				// versus 1.5, 3). When both conditions hold, aggro runs second and overrides
 				// shared parts.
 				this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 4f, 4f);
 			}
-			boolean aggro = OgreAggroAnimationConditionProcedure.execute(entity);
-			if (aggro) {
+			if (OgreAggroAnimationConditionProcedure.execute(entity)) {
 				this.aggroAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.5f, 3f);
 			}
 			// Attack runs last so it takes precedence over idle, walk and aggro.

@@ -40,8 +40,7 @@ public class RamoriaRenderer extends MobRenderer<RamoriaEntity, LivingEntityRend
 				double x = RamoriaRenderer.this.entity.getX();
 				double y = RamoriaRenderer.this.entity.getY();
 				double z = RamoriaRenderer.this.entity.getZ();
-				boolean condition = RamoriaWoolDisplayConditionProcedure.execute(RamoriaRenderer.this.entity);
-				if (condition) {
+				if (RamoriaWoolDisplayConditionProcedure.execute(RamoriaRenderer.this.entity)) {
 					// The cutout, no-cull type keeps transparent texels see-through and draws back
 					// faces of the wool shell.
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));

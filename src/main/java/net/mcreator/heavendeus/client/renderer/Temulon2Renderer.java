@@ -68,14 +68,9 @@ public class Temulon2Renderer extends MobRenderer<Temulon2Entity, LivingEntityRe
 
 	/**
 	 * Scales uniformly by the factor TemulonEntityVisualScaleProcedure returns for the stored
-	 * entity, narrowed from double to float. The four getter calls before it discard their
-	 * results.
+	 * entity, narrowed from double to float.
 	 */
 	protected void scale(LivingEntityRenderState renderState, PoseStack poseStack) {
-		this.entity.level();
-		this.entity.getX();
-		this.entity.getY();
-		this.entity.getZ();
 		float scale = (float) TemulonEntityVisualScaleProcedure.execute(this.entity);
 		poseStack.scale(scale, scale, scale);
 	}
