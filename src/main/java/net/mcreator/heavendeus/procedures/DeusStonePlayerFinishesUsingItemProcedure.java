@@ -11,15 +11,15 @@ public class DeusStonePlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double x = 0;
+		double rolledGrade = 0;
 		// Integer division happens before floor: a roll of 1 to 10 halved gives 0 to 5, so 0 and 5
 		// are each half as likely as 1 to 4.
-		x = Math.floor((Mth.nextInt(RandomSource.create(), 1, 10) / 2));
+		rolledGrade = Math.floor((Mth.nextInt(RandomSource.create(), 1, 10) / 2));
 		// The grade only rises, never falls; an equal roll counts as a failure.
-		if (x > entity.getData(HeavendeusModVariables.PLAYER_VARIABLES).ManaGradeTalent) {
+		if (rolledGrade > entity.getData(HeavendeusModVariables.PLAYER_VARIABLES).ManaGradeTalent) {
 			{
 				HeavendeusModVariables.PlayerVariables _vars = entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
-				_vars.ManaGradeTalent = x;
+				_vars.ManaGradeTalent = rolledGrade;
 				_vars.markSyncDirty();
 			}
 			// Messages go to the action bar and only from the server, so they are not shown twice.

@@ -11,16 +11,16 @@ public class MagicMirrorInformation6Procedure {
 		if (entity == null) {
 			return "";
 		}
-		String target = "";
+		String pathName = "";
 		if ((entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).SunPath) {
-			target = "Sun";
+			pathName = "Sun";
 		} else if ((entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).MoonPath) {
-			target = "Moon";
+			pathName = "Moon";
 		} else if ((entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).TwilightPath) {
-			target = "Twilight";
+			pathName = "Twilight";
 		} else {
-			target = "No Path";
+			pathName = "No Path";
 		}
-		return "Path: " + target;
+		return "Path: " + pathName;
 	}
 }

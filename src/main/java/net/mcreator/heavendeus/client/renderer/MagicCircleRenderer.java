@@ -32,8 +32,8 @@ public class MagicCircleRenderer extends MobRenderer<MagicCircleEntity, LivingEn
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("heavendeus:textures/entities/diablos_magic_circle.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float animProgress,
-					float animFrame) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float pYRot,
+					float pXRot) {
 				// The eyes render type draws this layer at full brightness whatever the packed
 				// light is.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));

@@ -32,8 +32,8 @@ public class RamoriaRenderer extends MobRenderer<RamoriaEntity, LivingEntityRend
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("heavendeus:textures/entities/ramori_remake.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float animProgress,
-					float animFrame) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float pYRot,
+					float pXRot) {
 				// Reads the renderer's stored entity, which is set in extractRenderState before
 				// layers render.
 				Level world = RamoriaRenderer.this.entity.level();
