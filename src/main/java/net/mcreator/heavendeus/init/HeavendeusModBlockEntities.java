@@ -1,5 +1,6 @@
 package net.mcreator.heavendeus.init;
 
+import net.mcreator.heavendeus.HeavendeusMod;
 import net.mcreator.heavendeus.block.entity.ArborLeavesBlockEntity;
 import net.mcreator.heavendeus.block.entity.ArborSaplingBlockEntity;
 import net.mcreator.heavendeus.block.entity.CelestialCauldronActivatedBlockEntity;
@@ -36,7 +37,7 @@ public class HeavendeusModBlockEntities {
 	 * Every block entity type below registers under the heavendeus namespace; the registry has to
 	 * be attached to the mod event bus elsewhere for these holders to resolve.
 	 */
-	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, "heavendeus");
+	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, HeavendeusMod.MODID);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<ArborLeavesBlockEntity>> ARBOR_LEAVES = register("arbor_leaves", HeavendeusModBlocks.ARBOR_LEAVES, ArborLeavesBlockEntity::new);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<ArborSaplingBlockEntity>> ARBOR_SAPLING = register("arbor_sapling", HeavendeusModBlocks.ARBOR_SAPLING, ArborSaplingBlockEntity::new);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<NivorLeavesBlockEntity>> NIVOR_LEAVES = register("nivor_leaves", HeavendeusModBlocks.NIVOR_LEAVES, NivorLeavesBlockEntity::new);

@@ -2,6 +2,7 @@ package net.mcreator.heavendeus.init;
 
 import java.util.function.Function;
 
+import net.mcreator.heavendeus.HeavendeusMod;
 import net.mcreator.heavendeus.block.AdamantineBlockBlock;
 import net.mcreator.heavendeus.block.AniFlowerBlock;
 import net.mcreator.heavendeus.block.ArborDoorBlock;
@@ -197,7 +198,7 @@ public class HeavendeusModBlocks {
 	 * namespace string must match the mod id, or every registry name below lands under a different
 	 * namespace.
 	 */
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("heavendeus");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(HeavendeusMod.MODID);
 	/**
 	 * Each DeferredBlock is only a handle. Calling get() on it before block registration has run
 	 * fails, so code that runs during class loading or static init must keep the handle instead of

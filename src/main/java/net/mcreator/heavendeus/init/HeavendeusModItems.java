@@ -2,6 +2,7 @@ package net.mcreator.heavendeus.init;
 
 import java.util.function.Function;
 
+import net.mcreator.heavendeus.HeavendeusMod;
 import net.mcreator.heavendeus.item.AdamantineArmorItem;
 import net.mcreator.heavendeus.item.AdamantineHoeItem;
 import net.mcreator.heavendeus.item.AdamantineIngotItem;
@@ -140,7 +141,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Block items take their block's registry name.
  */
 public class HeavendeusModItems {
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("heavendeus");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(HeavendeusMod.MODID);
 	public static final DeferredItem<Item> GUIDE_BOOK = register("guide_book", GuideBookItem::new);
 	public static final DeferredItem<Item> CELESTEUS_GRASS_BLOCK = block(HeavendeusModBlocks.CELESTEUS_GRASS_BLOCK);
 	public static final DeferredItem<Item> CELESTEUS_DIRT = block(HeavendeusModBlocks.CELESTEUS_DIRT);

@@ -1,5 +1,6 @@
 package net.mcreator.heavendeus.init;
 
+import net.mcreator.heavendeus.HeavendeusMod;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
@@ -15,7 +16,7 @@ public class HeavendeusModParticleTypes {
 	 * The namespace must match the mod id so particle ids resolve to this mod's textures and
 	 * particle JSON.
 	 */
-	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(Registries.PARTICLE_TYPE, "heavendeus");
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(Registries.PARTICLE_TYPE, HeavendeusMod.MODID);
 	/**
 	 * The true flag is SimpleParticleType's overrideLimiter: this particle is still shown when the
 	 * client's particle setting would otherwise drop it; the other two obey that setting.

@@ -1,5 +1,6 @@
 package net.mcreator.heavendeus.init;
 
+import net.mcreator.heavendeus.HeavendeusMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -13,7 +14,7 @@ public class HeavendeusModTabs {
 	 * tab registry fires, so every item and block holder they read must already be registered by
 	 * then.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "heavendeus");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, HeavendeusMod.MODID);
 	/**
 	 * The tab's registry name is "heaven_deus" in the "heavendeus" namespace, and the translation
 	 * key follows the same pair, so a rename needs a matching language entry or the title shows

@@ -2,6 +2,7 @@ package net.mcreator.heavendeus.init;
 
 import java.util.Set;
 
+import net.mcreator.heavendeus.HeavendeusMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
@@ -16,8 +17,8 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * near it.
  */
 public class HeavendeusModVillagerProfessions {
-	public static final DeferredRegister<PoiType> POI_TYPES = DeferredRegister.create(Registries.POINT_OF_INTEREST_TYPE, "heavendeus");
-	public static final DeferredRegister<VillagerProfession> PROFESSIONS = DeferredRegister.create(Registries.VILLAGER_PROFESSION, "heavendeus");
+	public static final DeferredRegister<PoiType> POI_TYPES = DeferredRegister.create(Registries.POINT_OF_INTEREST_TYPE, HeavendeusMod.MODID);
+	public static final DeferredRegister<VillagerProfession> PROFESSIONS = DeferredRegister.create(Registries.VILLAGER_PROFESSION, HeavendeusMod.MODID);
 	public static final DeferredHolder<VillagerProfession, VillagerProfession> GUILD_COINMASTER = registerProfession("guild_coinmaster", HeavendeusModBlocks.GUILD_SHOPFRONT);
 	public static final DeferredHolder<VillagerProfession, VillagerProfession> GUILD_SMITH = registerProfession("guild_smith", HeavendeusModBlocks.CELESTIAL_ANVIL);
 	public static final DeferredHolder<VillagerProfession, VillagerProfession> GUILD_MERCHANT = registerProfession("guild_merchant", HeavendeusModBlocks.MERCHANT_TABLE);

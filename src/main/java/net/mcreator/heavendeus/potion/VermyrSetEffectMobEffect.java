@@ -1,5 +1,6 @@
 package net.mcreator.heavendeus.potion;
 
+import net.mcreator.heavendeus.HeavendeusMod;
 import net.mcreator.heavendeus.procedures.VermyrSetEffectOnEffectActiveTickProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -13,7 +14,7 @@ public class VermyrSetEffectMobEffect extends MobEffect {
 	public VermyrSetEffectMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -1);
 		// Adds 0.02 per level to movement speed while the effect is active: 0.04 at amplifier 1.
-		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("heavendeus", "effect.vermyr_set_effect_0"), 0.02, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath(HeavendeusMod.MODID, "effect.vermyr_set_effect_0"), 0.02, AttributeModifier.Operation.ADD_VALUE);
 	}
 
 	@Override
