@@ -31,8 +31,7 @@ public class EyeOfCelesteusEntity extends AbstractArrow implements ItemSupplier 
 	private int knockback = 0;
 	private BlockPos targetPos;               // 目标点：BlockPos
 	/**
-	 * Traveled distance adds up each tick's displacement; for example 0.15 per tick plus the 0.03
-	 * rise comes to about 80 ticks for 12 blocks.
+	 * Traveled distance adds up the displacement between one server tick and the next.
 	 */
 	private double traveledDistance = 0;      // 已飞行距离（停顿计数用）
 	private int pauseTicks = 0;               // 停顿计时

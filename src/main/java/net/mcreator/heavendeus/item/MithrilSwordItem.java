@@ -15,7 +15,7 @@ public class MithrilSwordItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("heavendeus:mithril_sword_repair_items")));
 
 	public MithrilSwordItem(Item.Properties properties) {
-		// Bonus 8 damage, -2.4 speed, one point above the pickaxe's bonus.
+		// Bonus 8 damage, -2.4 speed, two points above the pickaxe's bonus.
 		super(properties.sword(TOOL_MATERIAL, 8f, -2.4f));
 	}
 }

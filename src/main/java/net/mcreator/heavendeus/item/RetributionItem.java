@@ -19,7 +19,8 @@ public class RetributionItem extends Item {
 			BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 10, 10f, 0f, 10, TagKey.create(Registries.ITEM, ResourceLocation.parse("heavendeus:retribution_repair_items")));
 
 	public RetributionItem(Item.Properties properties) {
-		// Small 2 damage bonus at -3 speed; the hit procedure adds the rest.
+		// Small 2 damage bonus at -3 speed; the hit procedure then sets both sides' health to
+		// the mean of their max healths.
 		super(properties.sword(TOOL_MATERIAL, 2f, -3f));
 	}
 

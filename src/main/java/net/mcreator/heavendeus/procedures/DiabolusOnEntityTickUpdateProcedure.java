@@ -84,7 +84,8 @@ public class DiabolusOnEntityTickUpdateProcedure {
 					diablosEntity.getEntityData().set(DiablosEntity.DATA_MagicAnimation, (false));
 			});
 		}
-		// The cycle restarts at 300, leaving about 100 ticks with a target before the next cast.
+		// The cycle restarts at 300, 100 ticks after the cast, so casts come 300 ticks with a target
+		// apart.
 		if ((entity instanceof DiablosEntity diablosEntity ? diablosEntity.getEntityData().get(DiablosEntity.DATA_MagicCooldown) : 0) == 300) {
 			if (entity instanceof DiablosEntity diablosEntity)
 				diablosEntity.getEntityData().set(DiablosEntity.DATA_MagicCooldown, (int) (0));

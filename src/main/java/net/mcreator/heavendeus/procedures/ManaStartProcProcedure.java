@@ -51,7 +51,7 @@ public class ManaStartProcProcedure {
 					x = Mth.nextInt(RandomSource.create(), 1, 999) + Math.random();
 				}
 				// y = 1000 - e^(-(x-800)/100). For example, x = 800 gives 999, x = 500 gives about
-				// 979.9, and x = 100 gives about 903.3. Low x pushes y down steeply.
+				// 979.9, and x = 100 gives about -96.6. Low x pushes y down steeply.
 				y = -1 * Math.pow(Math.E, -1 * ((x - 800) / 100)) + 1000;
 				// For x below about 109, the exponential exceeds 1000 and y turns negative. Taking
 				// the absolute value keeps it positive, though it may then pass 1000.

@@ -139,8 +139,8 @@ public class MagicMirrorGuiScreen extends AbstractContainerScreen<MagicMirrorGui
 		if (ManaCircleConditionProc4Procedure.execute(entity))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, this.leftPos + 12, this.topPos + 15, 0, 0, 56, 56, 56, 56);
 		// Every grade icon draws to the same 8x8 spot. Order decides what shows: the last icon
-		// whose condition holds stays on top. The tooltip hover box at line 207 must stay matched
-		// to this spot.
+		// whose condition holds stays on top. The grade tooltip's hover box in render() must stay
+		// matched to this spot.
 		if (ManaGradeConditionProc5Procedure.execute(entity))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_8, this.leftPos + 60, this.topPos + 53, 0, 0, 8, 8, 8, 8);
 		if (ManaGradeConditionProc4Procedure.execute(entity))

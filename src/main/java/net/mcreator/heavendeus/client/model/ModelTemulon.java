@@ -25,7 +25,7 @@ public class ModelTemulon extends EntityModel<LivingEntityRenderState> {
     // ── Hiérarchie ──────────────────────────────────────────────────────────
     public final ModelPart Body;
     /**
-     * The eight tentacles all pivot at y 4, one unit above the body box's lower face at 3. They
+     * The eight tentacles all pivot at y 4, one unit below the body box's lower face at 3. They
      * sit on a ring at x and z of -6, 0 and 6, leaving out the centre.
      */
     public final ModelPart Tentacle1;

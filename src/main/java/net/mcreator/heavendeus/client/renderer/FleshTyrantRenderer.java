@@ -19,7 +19,7 @@ public class FleshTyrantRenderer extends MobRenderer<FleshTyrantEntity, LivingEn
 	private final ResourceLocation entityTexture = ResourceLocation.parse("heavendeus:textures/entities/flesh_tyrant.png");
 
 	public FleshTyrantRenderer(EntityRendererProvider.Context context) {
-		// The shadow radius is 1 block, wider than the other renderers here.
+		// The shadow radius is 1 block, as wide as the ogre's and wider than the other renderers here.
 		super(context, new AnimatedModel(context.bakeLayer(ModelFlesh_Tyrant_remake.LAYER_LOCATION)), 1f);
 	}
 
